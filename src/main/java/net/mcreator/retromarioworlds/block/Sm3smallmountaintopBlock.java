@@ -1,0 +1,103 @@
+package net.mcreator.retromarioworlds.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a single horizontal FACING property, default NORTH.
+ */
+public class Sm3smallmountaintopBlock extends Block {
+	public Sm3smallmountaintopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56714_).m_60913_(1.4f, 13f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_222994_());
+		// FACING is a static field, set when the class initialises, so it exists here even though
+		// it is declared at the end of the file.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// SOUTH has no case and falls to default. Every branch unions the same four 16-unit boxes,
+		// only in a different order, so the shape is the same for all facings. It covers -8 to 24
+		// on x and z, half a block past each side, and 0 to 16 on y.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+		default:
+			return Shapes.m_83124_(m_49796_(8.0d, 0.0d, -8.0d, 24.0d, 16.0d, 8.0d),
+					m_49796_(-8.0d, 0.0d, 8.0d, 8.0d, 16.0d, 24.0d), m_49796_(-8.0d, 0.0d, -8.0d, 8.0d, 16.0d, 8.0d),
+					m_49796_(8.0d, 0.0d, 8.0d, 24.0d, 16.0d, 24.0d));
+		case EAST:
+			return Shapes.m_83124_(m_49796_(8.0d, 0.0d, 8.0d, 24.0d, 16.0d, 24.0d),
+					m_49796_(-8.0d, 0.0d, -8.0d, 8.0d, 16.0d, 8.0d), m_49796_(8.0d, 0.0d, -8.0d, 24.0d, 16.0d, 8.0d),
+					m_49796_(-8.0d, 0.0d, 8.0d, 8.0d, 16.0d, 24.0d));
+		case WEST:
+			return Shapes.m_83124_(m_49796_(-8.0d, 0.0d, -8.0d, 8.0d, 16.0d, 8.0d),
+					m_49796_(8.0d, 0.0d, 8.0d, 24.0d, 16.0d, 24.0d), m_49796_(-8.0d, 0.0d, 8.0d, 8.0d, 16.0d, 24.0d),
+					m_49796_(8.0d, 0.0d, -8.0d, 24.0d, 16.0d, 8.0d));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING is stored as the opposite of m_8125_().
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// FACING is the only property, so it is the only one rotated.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+}

@@ -1,0 +1,47 @@
+package net.mcreator.retromarioworlds.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.Vec3;
+
+public class M3movingblockEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Direction FACING2 = Direction.NORTH;
+		// With no facing property on the block state, FACING2 stays NORTH, so the entity is pushed
+		// toward negative z.
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = world.m_8055_(pos);
+		if (state.m_61138_(BlockStateProperties.f_61374_))
+			FACING2 = (Direction) state.m_61143_(BlockStateProperties.f_61374_);
+		if ((FACING2) == Direction.NORTH) {
+			{
+				// Only the z component is replaced; x and y are carried over. Up and down facings
+				// match no branch and leave motion unchanged.
+				Vec3 _setval = new Vec3(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), -0.25);
+				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
+			}
+		} else if ((FACING2) == Direction.SOUTH) {
+			{
+				Vec3 _setval = new Vec3(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), 0.25);
+				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
+			}
+		} else if ((FACING2) == Direction.EAST) {
+			{
+				// East and west replace only x with a fixed 0.25 magnitude, keeping y and z.
+				Vec3 _setval = new Vec3(0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
+				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
+			}
+		} else if ((FACING2) == Direction.WEST) {
+			{
+				Vec3 _setval = new Vec3(-0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
+				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
+			}
+		}
+	}
+}

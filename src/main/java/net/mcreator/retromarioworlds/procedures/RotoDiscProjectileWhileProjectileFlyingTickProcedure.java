@@ -48,7 +48,7 @@ public class RotoDiscProjectileWhileProjectileFlyingTickProcedure {
         final String INICIALIZADO_TAG = "inicializado";
         // The search repeats every tick until a block is found and the flag is set.
         if (!entity.getPersistentData().getBoolean(INICIALIZADO_TAG)) {
-            entity.noPhysics = true;
+            entity.f_19794_ = true;
             entity.setNoGravity(true);
             entity.setDeltaMovement(0, 0, 0);
             BlockPos bloqueAsignado = null;
@@ -80,7 +80,7 @@ public class RotoDiscProjectileWhileProjectileFlyingTickProcedure {
             // With no block nearby the disc waits, and it is removed once it is older than 100
             // ticks.
             if (bloqueAsignado == null) {
-                if (entity.tickCount > 100) {
+                if (entity.f_19797_ > 100) {
                     entity.discard();
                 }
                 return;
@@ -136,7 +136,7 @@ public class RotoDiscProjectileWhileProjectileFlyingTickProcedure {
         // The block is rechecked every 20 ticks, so a disc can keep orbiting up to 19 ticks after
         // its block is gone. BlockPos.containing floors the stored doubles back to the original
         // integers.
-        if (entity.tickCount % 20 == 0) {
+        if (entity.f_19797_ % 20 == 0) {
             BlockPos bloquePos = BlockPos.containing(bloqueXVerificacion, bloqueYVerificacion, bloqueZVerificacion);
             if (world.getBlockState(bloquePos).getBlock() != RetromarioworldsModBlocks.M_3ROTOBLOCK.get()) {
                 entity.discard();

@@ -1,0 +1,10 @@
+package net.mcreator.retromarioworlds.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class M3icepipebottomBlock extends RotatedPillarBlock {
+	public M3icepipebottomBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(2f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.retromarioworlds.block;
+
+import net.mcreator.retromarioworlds.init.RetromarioworldsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+
+public class M3lavaBlock extends LiquidBlock {
+	public M3lavaBlock() {
+		super(() -> RetromarioworldsModFluids.M_3LAVA.get(), Properties.m_284310_().m_60978_(100f).m_60910_().m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.retromarioworlds.block;
+
+import net.mcreator.retromarioworlds.init.RetromarioworldsModBlockEntities;
+import net.mcreator.retromarioworlds.procedures.TeleportnormalpipeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class M3teleportpipenormalBlock extends RotatedPillarBlock implements EntityBlock {
+	public M3teleportpipenormalBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return RetromarioworldsModBlockEntities.M_3TELEPORTPIPENORMAL.get().m_155264_(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		TeleportnormalpipeProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+}

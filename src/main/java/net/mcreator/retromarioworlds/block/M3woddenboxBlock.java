@@ -1,0 +1,10 @@
+package net.mcreator.retromarioworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class M3woddenboxBlock extends Block {
+	public M3woddenboxBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

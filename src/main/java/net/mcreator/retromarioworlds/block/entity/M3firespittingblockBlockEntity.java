@@ -1,0 +1,12 @@
+package net.mcreator.retromarioworlds.block.entity;
+
+import net.mcreator.retromarioworlds.init.RetromarioworldsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class M3firespittingblockBlockEntity extends BlockEntity {
+	public M3firespittingblockBlockEntity(BlockPos position, BlockState state) {
+		super(RetromarioworldsModBlockEntities.M_3FIRESPITTINGBLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.retromarioworlds.client.renderer;
+
+import net.mcreator.retromarioworlds.entity.Flybeetle1Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class Flybeetle1Renderer extends GeoEntityRenderer<Flybeetle1Entity> {
+	public Flybeetle1Renderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("retromarioworlds", "flybeetle_1")));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.retromarioworlds.client.renderer;
+
+import net.mcreator.retromarioworlds.entity.M3superstarEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class M3superstarRenderer extends GeoEntityRenderer<M3superstarEntity> {
+	public M3superstarRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("retromarioworlds", "m_3superstar")));
+	}
+}

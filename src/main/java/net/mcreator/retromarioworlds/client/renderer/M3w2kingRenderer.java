@@ -1,0 +1,14 @@
+package net.mcreator.retromarioworlds.client.renderer;
+
+import net.mcreator.retromarioworlds.entity.M3w2kingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class M3w2kingRenderer extends GeoEntityRenderer<M3w2kingEntity> {
+	public M3w2kingRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("retromarioworlds", "m_3w_2king")));
+	}
+}

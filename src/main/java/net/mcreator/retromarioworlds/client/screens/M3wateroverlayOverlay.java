@@ -1,0 +1,40 @@
+package net.mcreator.retromarioworlds.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.retromarioworlds.procedures.M3wateroverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class M3wateroverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.m_9236_();
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (M3wateroverlayDisplayOverlayIngameProcedure.execute(world, x, y, z, entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("retromarioworlds:textures/screens/m3wateroverlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.disableBlend();
+	}
+}

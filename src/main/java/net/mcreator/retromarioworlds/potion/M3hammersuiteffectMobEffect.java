@@ -1,0 +1,20 @@
+package net.mcreator.retromarioworlds.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class M3hammersuiteffectMobEffect extends MobEffect {
+	public M3hammersuiteffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13421773);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.retromarioworlds.m_3hammersuiteffect";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

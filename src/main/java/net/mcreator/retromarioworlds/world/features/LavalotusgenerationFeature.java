@@ -1,0 +1,7 @@
+package net.mcreator.retromarioworlds.world.features;
+
+public class LavalotusgenerationFeature extends StructureFeature {
+	public LavalotusgenerationFeature() {
+		super("lavalotusgeneration");
+	}
+}

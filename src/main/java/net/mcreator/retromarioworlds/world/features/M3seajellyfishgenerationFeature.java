@@ -1,0 +1,7 @@
+package net.mcreator.retromarioworlds.world.features;
+
+public class M3seajellyfishgenerationFeature extends StructureFeature {
+	public M3seajellyfishgenerationFeature() {
+		super("m_3seajellyfishgeneration");
+	}
+}

@@ -1,0 +1,392 @@
+package net.mcreator.retromarioworlds.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import net.mcreator.retromarioworlds.RetromarioworldsMod;
+import net.mcreator.retromarioworlds.init.RetromarioworldsModBlocks;
+import net.mcreator.retromarioworlds.init.RetromarioworldsModEntities;
+import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
+import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
+import net.mcreator.retromarioworlds.world.inventory.MarioguiMenu;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each test makes an entity from its registered type on a stand-in level, drives the hook the host
+ * would call (tick, spawn, hurt, fall, touch, hit, interaction) and checks what the procedure did.
+ */
+class EntitiesTest {
+	static Level level;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(RetromarioworldsMod.class);
+		ModLoader.commonSetup();
+	}
+
+	@BeforeEach
+	void newLevel() {
+		level = new ServerLevel();
+	}
+
+	static <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, double x, double y, double z) {
+		T e = type.get().m_20615_(level);
+		e.m_6034_(x, y, z);
+		level.m_7967_(e);
+		return e;
+	}
+
+	static ServerPlayer player(double x, double y, double z) {
+		ServerPlayer p = new ServerPlayer((ServerLevel) level);
+		p.m_6034_(x, y, z);
+		level.m_7967_(p);
+		return p;
+	}
+
+	static void serverTicks(int n) {
+		for (int i = 0; i < n; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	static void ticks(Entity e, int n) {
+		for (int i = 0; i < n; i++)
+			e.m_8119_();
+	}
+
+	static <T extends Entity> List<T> all(Class<T> cls) {
+		return level.entities.stream().filter(e -> cls.isInstance(e) && !e.m_213877_()).map(cls::cast).toList();
+	}
+
+	static void spawnHook(Mob mob) {
+		mob.m_6518_((ServerLevel) level, null, MobSpawnType.SPAWN_EGG, null, null);
+	}
+
+	@Test
+	void goombaTurnsToFaceThePlayer() {
+		M3goombaEntity goomba = spawn(RetromarioworldsModEntities.M_3GOOMBA, 0, 64, 0);
+		player(10, 64, 0);
+		ticks(goomba, 80);
+		assertEquals(-90, goomba.m_146908_(), 1);
+	}
+
+	@Test
+	void everyShellIsKickedByAPlayerLandingOnItAndKeepsSliding() {
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.M_3GREENKOOPASHELL, RetromarioworldsModEntities.M_3REDKOOPASHELL,
+				RetromarioworldsModEntities.M_3BUZZYBEETLESHELL, RetromarioworldsModEntities.M_3GIANTGREENSHELL, RetromarioworldsModEntities.M_3GIANTREDKOOPASHELL)) {
+			Mob shell = type.get().m_20615_(level);
+			shell.m_6034_(0, 64, 0);
+			ServerPlayer p = player(0, 65.2, 0);
+			p.m_146922_(-90);
+			shell.m_6123_(p);
+			assertEquals(1.5, shell.m_20184_().f_82479_, 1e-6, type.getId().toString());
+			assertEquals(0.6, p.m_20184_().f_82480_, 1e-6);
+			shell.m_8119_();
+			assertTrue(shell.m_20184_().f_82479_ > 0.3, "still sliding after its tick");
+		}
+	}
+
+	@Test
+	void firePiranhaPlantSinksAndComesBack() {
+		M3firepiranhaplantEntity plant = spawn(RetromarioworldsModEntities.M_3FIREPIRANHAPLANT, 3, 64, 3);
+		plant.m_8119_();
+		serverTicks(80);
+		assertEquals("dissapear", plant.animationprocedure);
+		serverTicks(39);
+		assertTrue(plant.m_213877_());
+		List<M3firepiranhaplantEntity> plants = all(M3firepiranhaplantEntity.class);
+		assertEquals(1, plants.size());
+		assertEquals(64, plants.get(0).m_20186_());
+	}
+
+	@Test
+	void enemiesWithPlayerTargets() throws Exception {
+		ServerPlayer p = player(4, 64, 0);
+		M3chainchompEntity chomp = spawn(RetromarioworldsModEntities.M_3CHAINCHOMP, 0, 64, 0);
+		chomp.m_6710_(p);
+		chomp.m_8119_();
+		assertTrue(chomp.m_20142_());
+		M3piledrivermicrogbEntity piledriver = spawn(RetromarioworldsModEntities.M_3PILEDRIVERMICROGB, 0, 64, 0);
+		piledriver.m_6710_(p);
+		ticks(piledriver, 60);
+		assertEquals("attack", piledriver.animationprocedure);
+		serverTicks(10);
+		assertEquals(1.2, piledriver.m_20184_().f_82479_, 1e-6);
+		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 0, 64, 0);
+		nipper.m_6853_(true);
+		ticks(nipper, 20);
+		// its timer is a local that restarts at 0 on every call, so the hop never comes
+		assertEquals("empty", nipper.animationprocedure);
+		M3bossbassEntity bass = spawn(RetromarioworldsModEntities.M_3BOSSBASS, 0, 64, 0);
+		Field inWater = Entity.class.getDeclaredField("wasTouchingWater");
+		inWater.setAccessible(true);
+		inWater.setBoolean(bass, true);
+		bass.m_6710_(p);
+		ticks(bass, 61);
+		assertEquals("attack", bass.animationprocedure);
+		assertTrue(bass.m_20184_().f_82479_ > 0, "leaps toward the player");
+		bass.m_6123_(p);
+		assertEquals(100, bass.getPersistentData().m_128451_("attractingPlayer"));
+		assertTrue(p.getPersistentData().m_128471_("isTrappedByEntity"));
+	}
+
+	@Test
+	void angrySunAndThwomp() {
+		ServerPlayer p = player(0, 70, 0);
+		M3angrysunEntity sun = spawn(RetromarioworldsModEntities.M_3ANGRYSUN, 0, 80, 0);
+		spawnHook(sun);
+		assertTrue(sun.m_21023_(MobEffects.f_19620_));
+		sun.m_6710_(p);
+		for (int i = 0; i < 60 && sun.animationprocedure.equals("empty"); i++)
+			sun.m_8119_();
+		assertEquals("target", sun.animationprocedure);
+		serverTicks(39);
+		assertEquals("attack", sun.animationprocedure);
+		M3twompEntity thwomp = spawn(RetromarioworldsModEntities.M_3TWOMP, 0, 75, 0);
+		spawnHook(thwomp);
+		assertTrue(thwomp.m_21023_(MobEffects.f_19620_));
+		thwomp.m_6710_(p);
+		thwomp.m_8119_();
+		assertFalse(thwomp.m_21023_(MobEffects.f_19620_), "drops onto the player");
+		thwomp.m_6469_(level.m_269111_().generic(), 1000);
+		ticks(thwomp, 20);
+		assertTrue(thwomp.m_213877_());
+		level.events.clear();
+		serverTicks(65);
+		assertTrue(level.events.stream().anyMatch(s -> s.contains("m_3firesimpact")), level.events.toString());
+	}
+
+	@Test
+	void hammerBrosJumpAndTheGiantOneStunsThePlayer() {
+		ServerPlayer p = player(3, 64, 0);
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.M_3HAMMERBRO, RetromarioworldsModEntities.M_3GIANTHAMMERBRO)) {
+			Mob bro = type.get().m_20615_(level);
+			bro.m_6710_(p);
+			boolean jumped = false;
+			for (int i = 0; i < 82 && !jumped; i++) {
+				bro.m_8119_();
+				jumped = bro.m_20184_().f_82480_ > 0;
+			}
+			assertTrue(jumped, type.getId().toString());
+		}
+		M3gianthammerbroEntity giant = spawn(RetromarioworldsModEntities.M_3GIANTHAMMERBRO, 0, 64, 0);
+		giant.m_6123_(p);
+		assertTrue(p.m_21023_(MobEffects.f_19597_));
+		assertEquals(0.3, p.m_20184_().f_82480_, 1e-6);
+	}
+
+	@Test
+	void lemmysBallIsPushedOnSpawnAndBouncesTowardThePlayer() {
+		M3LemmyballEntity ball = spawn(RetromarioworldsModEntities.M_3_LEMMYBALL, 0, 64, 0);
+		spawnHook(ball);
+		assertEquals(0.5, ball.m_20184_().f_82480_, 1e-6);
+		player(10, 64, 0);
+		ball.m_8119_();
+		assertNotEquals(0, ball.m_20184_().m_82553_());
+		assertEquals(-9, ball.m_146908_(), 1e-3);
+	}
+
+	@Test
+	void bowserRunsHisMechanicAndBreaksTheFloorWhenHeLands() {
+		M3bowserEntity bowser = spawn(RetromarioworldsModEntities.M_3BOWSER, 0, 64, 0);
+		bowser.m_6710_(player(5, 64, 0));
+		bowser.m_8119_();
+		serverTicks(5);
+		assertTrue(bowser.getPersistentData().m_128471_("bwhasPlayedSound"));
+		level.m_7731_(new BlockPos(0, 63, 0), RetromarioworldsModBlocks.BOWSERGROUND.get().m_49966_(), 3);
+		bowser.m_6853_(true);
+		bowser.m_142535_(5, 1, level.m_269111_().generic());
+		assertEquals("falltoground", bowser.animationprocedure);
+		assertTrue(level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
+	}
+
+	@Test
+	void boomBoomTakesTheMushroomAndTheFakeOnesDropOne() {
+		ServerPlayer p = player(2, 64, 0);
+		M3minifortressbossEntity boss = spawn(RetromarioworldsModEntities.M_3MINIFORTRESSBOSS, 0, 64, 0);
+		boss.m_6710_(p);
+		boss.m_8119_();
+		assertTrue(boss.getPersistentData().m_128471_("hasPlayedBossMusic"));
+		p.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), 100, 0));
+		boss.m_6123_(p);
+		assertFalse(p.m_21023_(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get()));
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.M_3BOOMBOOMFAKECASTLE, RetromarioworldsModEntities.M_3BOOMBOOMFLYINGFAKE)) {
+			Mob fake = type.get().m_20615_(level);
+			fake.m_6469_(level.m_269111_().generic(), 1000);
+			ticks(fake, 20);
+			assertTrue(fake.m_213877_());
+			serverTicks(20);
+		}
+		assertEquals(2, all(ItemEntity.class).stream().filter(i -> i.m_32055_().m_41720_() == RetromarioworldsModItems.M_3MUSHROOMITEM.get()).count());
+	}
+
+	@Test
+	void stompedKoopalingsAreHurtAndHide() {
+		level = new ClientLevel(Level.f_46428_);
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.M_3LARRYKOOPA, RetromarioworldsModEntities.M_3MORTONKOOPA, RetromarioworldsModEntities.M_3ROYKOOPA,
+				RetromarioworldsModEntities.M_3IGGYKOOPA, RetromarioworldsModEntities.M_3LEMMYKOOPA, RetromarioworldsModEntities.M_3LUGWIGKOOPA)) {
+			Mob koopa = type.get().m_20615_(level);
+			koopa.m_6034_(0, 64, 0);
+			ServerPlayer p = new ServerPlayer(new ServerLevel());
+			p.m_6034_(0, 66, 0);
+			koopa.m_6469_(level.m_269111_().m_269333_(p), 1);
+			assertEquals(74, koopa.m_21223_(), type.getId().toString());
+			assertEquals(0.8, p.m_20184_().f_82480_, 1e-6);
+			String anim = koopa instanceof M3larrykoopaEntity k ? k.animationprocedure : koopa instanceof M3mortonkoopaEntity k ? k.animationprocedure
+					: koopa instanceof M3roykoopaEntity k ? k.animationprocedure : koopa instanceof M3iggykoopaEntity k ? k.animationprocedure
+					: koopa instanceof M3lemmykoopaEntity k ? k.animationprocedure : ((M3lugwigkoopaEntity) koopa).animationprocedure;
+			assertEquals("hide", anim, type.getId().toString());
+		}
+	}
+
+	@Test
+	void mortonAndWendyRunTheirMechanics() {
+		ServerPlayer p = player(4, 64, 0);
+		M3mortonkoopaEntity morton = spawn(RetromarioworldsModEntities.M_3MORTONKOOPA, 0, 64, 0);
+		morton.m_6710_(p);
+		morton.m_8119_();
+		assertTrue(morton.getPersistentData().m_128471_("hasPlayedSound"));
+		M3wendykoopaEntity wendy = spawn(RetromarioworldsModEntities.M_3WENDYKOOPA, 0, 64, 0);
+		wendy.m_6710_(p);
+		for (int i = 0; i < 62 && all(M3wendyprojectileEntity.class).isEmpty(); i++)
+			wendy.m_8119_();
+		assertEquals("attack", wendy.animationprocedure);
+		assertEquals(1, all(M3wendyprojectileEntity.class).size());
+	}
+
+	@Test
+	void projectilesFlyWithTheirMotionAndCallTheirProcedures() {
+		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(RetromarioworldsModEntities.M_3PTOOIEPROJECTILES, RetromarioworldsModEntities.M_3SPINYEGGPROJECTILE,
+				RetromarioworldsModEntities.M_3PIRANHAPLANTFIRE, RetromarioworldsModEntities.M_3LAVALOTUSFIRE, RetromarioworldsModEntities.M_3HAMMERPROJECTILE, RetromarioworldsModEntities.FIREBROFIRE,
+				RetromarioworldsModEntities.M_3KOOPAMAGIC, RetromarioworldsModEntities.M_3CANNONBALLPROJECTIEL, RetromarioworldsModEntities.M_3WRENCHPROJECTILE, RetromarioworldsModEntities.BOWSERSTATUEPROYECTILE,
+				RetromarioworldsModEntities.M_3_TAFUNC, RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE, RetromarioworldsModEntities.M_3WENDYPROJECTILE)) {
+			level = new ServerLevel();
+			AbstractArrow shot = type.get().m_20615_(level);
+			shot.m_6034_(0, 100, 0);
+			shot.m_6686_(1, 0, 0, 1, 0);
+			level.m_7967_(shot);
+			shot.m_8119_();
+			assertTrue(shot.m_20185_() > 0.5, type.getId().toString());
+		}
+		ServerPlayer p = player(0, 64, 0);
+		M3bowserfireproyectileEntity fire = spawn(RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE, 0, 64, 0);
+		fire.m_5790_(new EntityHitResult(p));
+		assertTrue(p.m_6060_());
+		M3wendyprojectileEntity wendyShot = spawn(RetromarioworldsModEntities.M_3WENDYPROJECTILE, 0, 64, 0);
+		wendyShot.m_20334_(0, -0.5, 0);
+		wendyShot.m_8060_(new BlockHitResult(new Vec3(0, 63, 0), Direction.UP, new BlockPos(0, 63, 0), false));
+		assertEquals(1, wendyShot.m_20184_().f_82480_, 1e-6);
+		spawn(RetromarioworldsModEntities.M_3_TAFUNC, 0, 64, 0).m_8060_(new BlockHitResult(new Vec3(0, 63, 0), Direction.UP, new BlockPos(0, 63, 0), false));
+		M3bulletbillrangedprojectileEntity bill = spawn(RetromarioworldsModEntities.M_3BULLETBILLRANGEDPROJECTILE, 0, 64, 0);
+		bill.m_8119_();
+		assertTrue(bill.m_20068_());
+		serverTicks(600);
+		assertTrue(bill.m_213877_());
+		assertEquals(RetromarioworldsModItems.M_3FIREFLOWERSHOOT.get(), spawn(RetromarioworldsModEntities.M_3FIREFLOWERPROJECTILE, 0, 0, 0).m_7846_().m_41720_());
+	}
+
+	@Test
+	void fireFlowerFireballBouncesOnTheFloor() {
+		level.m_7731_(new BlockPos(0, 63, 0), RetromarioworldsModBlocks.PLAINSGROUND.get().m_49966_(), 3);
+		M3fireflowerprojectileEntity ball = spawn(RetromarioworldsModEntities.M_3FIREFLOWERPROJECTILE, 0.5, 64.6, 0.5);
+		ball.m_20334_(0.2, -0.4, 0);
+		ball.m_8119_();
+		assertTrue(ball.m_20184_().f_82480_ > 0, "bounced up: " + ball.m_20184_());
+	}
+
+	@Test
+	void rotoDiscCirclesItsBlockAndHurtsThePlayerItHits() {
+		level.m_7731_(new BlockPos(0, 64, 0), RetromarioworldsModBlocks.M_3ROTOBLOCK.get().m_49966_(), 3);
+		ServerPlayer p = player(3, 65, 3);
+		RotoDiscProjectileEntity disc = spawn(RetromarioworldsModEntities.ROTO_DISC_PROJECTILE, 0.5, 65.5, 0.5);
+		disc.m_8119_();
+		disc.m_8119_();
+		assertEquals(6, Math.sqrt(disc.m_20275_(0.5, 65.5, 0.5)), 0.01);
+		disc.m_5790_(new EntityHitResult(p));
+		assertEquals(16, p.m_21223_(), 1e-3);
+	}
+
+	@Test
+	void markersBuildAndRemoveThemselves() {
+		player(0, 64, 10);
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.CANNON_2, RetromarioworldsModEntities.CANNON_3, RetromarioworldsModEntities.M_3CANNONGENERATION)) {
+			level.m_7731_(new BlockPos(0, 63, 0), RetromarioworldsModBlocks.M_3W_8GROUND.get().m_49966_(), 3);
+			Mob marker = type.get().m_20615_(level);
+			marker.m_6034_(0, 64, 0);
+			level.m_7967_(marker);
+			marker.m_8119_();
+			assertTrue(marker.m_213877_(), type.getId().toString());
+			assertFalse(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_(), type.getId().toString());
+		}
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.SKYGENERATION, RetromarioworldsModEntities.TANKGENERATION)) {
+			level.events.clear();
+			Mob marker = type.get().m_20615_(level);
+			level.m_7967_(marker);
+			marker.m_8119_();
+			assertTrue(marker.m_213877_(), type.getId().toString());
+			assertTrue(level.events.stream().anyMatch(s -> s.startsWith("structure")), level.events.toString());
+		}
+	}
+
+	@Test
+	void marioAndLuigi() {
+		ServerPlayer p = player(1, 64, 0);
+		M3marioEntity mario = spawn(RetromarioworldsModEntities.M_3MARIO, 0, 64, 0);
+		mario.m_6071_(p, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MarioguiMenu.class, p.f_36096_);
+		mario.m_142535_(4, 1, level.m_269111_().generic());
+		assertEquals("jump", mario.animationprocedure);
+		M3luigiEntity luigi = spawn(RetromarioworldsModEntities.M_3LUIGI, 0, 64, 0);
+		luigi.m_142535_(4, 1, level.m_269111_().generic());
+		assertEquals("jump", luigi.animationprocedure);
+		luigi.m_8119_();
+		assertTrue(luigi.m_21023_(MobEffects.f_19603_), "BrotherstickProcedure ran on the living tick event");
+		TagKey<EntityType<?>> enemies = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("retromarioworlds", "retroenemies"));
+		RetromarioworldsModEntities.M_3GOOMBA.get().tags.add(enemies);
+		M3goombaEntity goomba = spawn(RetromarioworldsModEntities.M_3GOOMBA, 3, 64, 0);
+		M3smallmarioEntity small = spawn(RetromarioworldsModEntities.M_3SMALLMARIO, 0, 64, 0);
+		small.m_6853_(true);
+		for (int i = 0; i < 25 && small.animationprocedure.equals("empty"); i++)
+			small.m_8119_();
+		RetromarioworldsModEntities.M_3GOOMBA.get().tags.remove(enemies);
+		assertEquals("jump", small.animationprocedure, "MlglobalprocedureProcedure: jumps at a retro enemy");
+		assertTrue(goomba.m_21224_());
+	}
+
+	@Test
+	void tanookiStatueTakesNoDamage() {
+		LivingEntity statue = spawn(RetromarioworldsModEntities.TANOOKIESTATUEENTITY, 0, 64, 0);
+		assertFalse(statue.m_6469_(level.m_269111_().generic(), 5));
+		assertEquals(statue.m_21233_(), statue.m_21223_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the receiving side of packets
+package net.minecraft.network;
+
+public interface PacketListener {
+}

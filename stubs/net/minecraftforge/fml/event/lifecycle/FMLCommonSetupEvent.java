@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge): setup event posted on the mod bus by ModLoader.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -27,6 +27,7 @@ import net.mcreator.retromarioworlds.procedures.M3warpzonedimentionPlayerEntersD
 import net.mcreator.retromarioworlds.world.inventory.M3chestguiMenu;
 import net.mcreator.retromarioworlds.world.inventory.M3key3guiMenu;
 import net.mcreator.retromarioworlds.world.inventory.M3kingmessage1Menu;
+import net.mcreator.retromarioworlds.world.inventory.M3kingmessage2Menu;
 import net.mcreator.retromarioworlds.world.inventory.M3peachmessageMenu;
 import net.mcreator.retromarioworlds.world.inventory.Mail1Menu;
 import net.mcreator.retromarioworlds.world.inventory.MarioguiMenu;
@@ -115,6 +116,16 @@ class GuiMenusTest extends BlockTestBase {
 		assertEquals("jump", mario.animationprocedure);
 		player.m_6915_();
 		assertEquals("empty", mario.animationprocedure);
+	}
+
+	@Test
+	void kingsAndPeachOpenTheirMessages() {
+		RetromarioworldsModEntities.M_3W_3KING.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(M3kingmessage1Menu.class, player.f_36096_);
+		RetromarioworldsModEntities.M_3W_3KINGTF.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(M3kingmessage2Menu.class, player.f_36096_);
+		RetromarioworldsModEntities.M_3PEACH.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(M3peachmessageMenu.class, player.f_36096_);
 	}
 
 	@Test

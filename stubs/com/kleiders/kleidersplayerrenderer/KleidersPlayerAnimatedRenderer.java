@@ -1,5 +1,8 @@
-// Stand-in for the host (Kleiders player renderer): draws a custom model over the player; drawing is a no-op.
+// Stand-in for the host (Kleiders player renderer): draws a custom model over the player; drawing is only recorded (the texture).
 package com.kleiders.kleidersplayerrenderer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -10,6 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class KleidersPlayerAnimatedRenderer {
+	public static final List<ResourceLocation> drawn = new ArrayList<>();
 	private final ResourceLocation texture;
 	private final EntityModel<?> model;
 
@@ -19,5 +23,6 @@ public class KleidersPlayerAnimatedRenderer {
 	}
 
 	public void render(AbstractClientPlayer entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		drawn.add(texture);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -511,6 +512,7 @@ public abstract class Entity {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		wasTouchingWater = level.m_6425_(m_20183_()).m_76152_() == Fluids.f_76193_;
 		f_19797_++;
 	}
 

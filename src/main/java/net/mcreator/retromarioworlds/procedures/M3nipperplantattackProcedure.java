@@ -11,7 +11,7 @@ public class M3nipperplantattackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double timer = 0;
+		double timer = entity.getPersistentData().m_128459_("timer");
 		// The box is 6 blocks on each side around the point, with its centre raised to at least
 		// y=4.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, Math.max(y, 4), z), 6, 6, 6), e -> true).isEmpty() && entity.m_20096_()) {
@@ -23,6 +23,7 @@ public class M3nipperplantattackProcedure {
 				entity.m_20256_(new Vec3(0, 0.7, 0));
 				timer = 0;
 			}
+			entity.getPersistentData().m_128347_("timer", timer);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.retromarioworlds.RetromarioworldsMod;
@@ -30,6 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -130,7 +130,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void enemiesWithPlayerTargets() throws Exception {
+	void enemiesWithPlayerTargets() {
 		ServerPlayer p = player(4, 64, 0);
 		M3chainchompEntity chomp = spawn(RetromarioworldsModEntities.M_3CHAINCHOMP, 0, 64, 0);
 		chomp.m_6710_(p);
@@ -142,15 +142,15 @@ class EntitiesTest {
 		assertEquals("attack", piledriver.animationprocedure);
 		serverTicks(10);
 		assertEquals(1.2, piledriver.m_20184_().f_82479_, 1e-6);
-		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 0, 64, 0);
+		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 2, 64, 0);
 		nipper.m_6853_(true);
-		ticks(nipper, 20);
-		// its timer is a local that restarts at 0 on every call, so the hop never comes
+		ticks(nipper, 16);
 		assertEquals("empty", nipper.animationprocedure);
+		nipper.m_8119_();
+		assertEquals("attack", nipper.animationprocedure);
+		assertEquals(0.7, nipper.m_20184_().f_82480_, 1e-6);
 		M3bossbassEntity bass = spawn(RetromarioworldsModEntities.M_3BOSSBASS, 0, 64, 0);
-		Field inWater = Entity.class.getDeclaredField("wasTouchingWater");
-		inWater.setAccessible(true);
-		inWater.setBoolean(bass, true);
+		level.m_7731_(bass.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
 		bass.m_6710_(p);
 		ticks(bass, 61);
 		assertEquals("attack", bass.animationprocedure);

@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -78,6 +79,18 @@ public class CompoundTag implements Tag {
 
 	public void m_128362_(String key, UUID v) {
 		values.put(key, v);
+	}
+
+	public void m_128365_(String key, Tag v) {
+		values.put(key, v);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
 	}
 
 	public CompoundTag m_6426_() {

@@ -1,12 +1,22 @@
 // Stand-in for the host (Forge's loading step): constructs the @Mod class on a fresh mod bus, registers its
-// @Mod.EventBusSubscriber classes, fires every registry's RegisterEvent, then common and client setup on request.
+// @Mod.EventBusSubscriber classes, fires every registry's RegisterEvent, loads the entity-type tags under data/, then
+// common and client setup on request.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.net.URI;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -50,11 +60,39 @@ public class ModLoader {
 		for (ForgeRegistry<?> r : new ArrayList<>(ForgeRegistries.ALL))
 			bus.post(new RegisterEvent(r, modid));
 		bus.post(new EntityAttributeCreationEvent());
+		loadEntityTypeTags(modClass);
 		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			VillagerTradesEvent.TRADES.put(profession, new HashMap<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(VillagerTradesEvent.TRADES.get(profession), profession));
 		}
 		return mod;
+	}
+
+	// As the host's data loading: each data/<namespace>/tags/entity_types/<name>.json tags the entity types it lists.
+	private static void loadEntityTypeTags(Class<?> modClass) {
+		URL data = modClass.getClassLoader().getResource("data");
+		if (data == null)
+			return;
+		try {
+			URI uri = data.toURI();
+			try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Paths.get(uri))) {
+				for (Path p : (Iterable<Path>) files::iterator) {
+					Matcher file = Pattern.compile("([^/]+)/tags/entity_types/(.+)\\.json").matcher(Paths.get(uri).relativize(p).toString().replace(File.separatorChar, '/'));
+					if (!file.matches())
+						continue;
+					TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(file.group(1), file.group(2)));
+					String json = Files.readString(p);
+					Matcher value = Pattern.compile("\"([^\"]*)\"").matcher(json.substring(json.indexOf('[')));
+					while (value.find()) {
+						EntityType<?> type = BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation(value.group(1)));
+						if (type != null)
+							type.tags.add(tag);
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new RuntimeException("ModLoader: cannot load the entity-type tags", e);
+		}
 	}
 
 	public static IEventBus modBus() {

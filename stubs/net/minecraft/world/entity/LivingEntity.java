@@ -216,6 +216,11 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		if (m_21224_())
 			m_6153_();
+		else if (!m_9236_().m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 
 	protected void m_6153_() {

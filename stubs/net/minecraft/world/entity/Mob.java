@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a living entity with a target, navigation and look control (the AI itself is not run)
+// Stand-in for the host (Minecraft): a living entity with a target, navigation, look control and goals (only the goals run, on the server tick)
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.LookControl;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,12 +17,25 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected LookControl f_21365_;
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21344_ = new PathNavigation(this);
 		this.f_21365_ = new LookControl(this);
+		if (level != null && !level.m_5776_())
+			this.m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	@Override
+	protected void m_6140_() {
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -1,6 +1,9 @@
-// Stand-in for the host (GeckoLib): renders an entity from its GeoModel; drawing is a no-op.
+// Stand-in for the host (GeckoLib): renders an entity from its GeoModel; drawing runs the entity's animation controllers and draws nothing.
 package software.bernie.geckolib.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -18,6 +21,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).process();
 	}
 
 	@Override

@@ -14,12 +14,15 @@ import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 
@@ -142,11 +145,13 @@ class BlockMechanicsTest extends BlockTestBase {
 	@Test
 	void rotoBlockSpawnsDiscAndTakesItAlong() {
 		Block roto = RetromarioworldsModBlocks.M_3ROTOBLOCK.get();
-		BlockState state = place(roto, pos);
-		roto.m_6402_(level, pos, state, player, new ItemStack(roto));
+		BlockPos at = new BlockPos(5, 64, 7);
+		BlockState state = place(roto, at);
+		roto.m_6402_(level, at, state, player, new ItemStack(roto));
 		RotoDiscProjectileEntity disc = (RotoDiscProjectileEntity) level.entities.stream().filter(e -> e instanceof RotoDiscProjectileEntity).findFirst().orElseThrow();
-		assertEquals(0, disc.getPersistentData().m_128459_("bloqueX"));
-		roto.onDestroyedByPlayer(state, level, pos, player, true, Fluids.f_76191_.m_76145_());
+		assertEquals(5, disc.getPersistentData().m_128459_("bloqueX"));
+		assertEquals(7, disc.getPersistentData().m_128459_("bloqueZ"));
+		roto.onDestroyedByPlayer(state, level, at, player, true, Fluids.f_76191_.m_76145_());
 		assertTrue(disc.m_213877_());
 	}
 
@@ -156,6 +161,16 @@ class BlockMechanicsTest extends BlockTestBase {
 		BlockState state = place(generator, pos);
 		generator.m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos));
 		assertTrue(level.events.stream().anyMatch(e -> e.startsWith("structure retromarioworlds:w6-fortress")));
+	}
+
+	@Test
+	void chestKeepsItsItemsWhenSavedAndDropsThemWhenBroken() {
+		BlockState state = place(RetromarioworldsModBlocks.M_3CHEST.get(), pos);
+		((Container) level.m_7702_(pos)).m_6836_(3, new ItemStack(RetromarioworldsModItems.SMB_3COIN.get(), 5));
+		Container loaded = (Container) BlockEntity.m_155241_(pos, state, level.m_7702_(pos).m_187480_());
+		assertEquals(5, loaded.m_8020_(3).m_41613_());
+		level.m_46961_(pos, true);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 5));
 	}
 
 	@Test

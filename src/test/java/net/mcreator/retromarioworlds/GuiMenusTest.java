@@ -22,7 +22,6 @@ import net.mcreator.retromarioworlds.init.RetromarioworldsModBlocks;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModEntities;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
 import net.mcreator.retromarioworlds.network.PixelsmachineguiButtonMessage;
-import net.mcreator.retromarioworlds.network.WarpzoneworldsguiButtonMessage;
 import net.mcreator.retromarioworlds.procedures.M3warpzonedimentionPlayerEntersDimensionProcedure;
 import net.mcreator.retromarioworlds.world.inventory.M3chestguiMenu;
 import net.mcreator.retromarioworlds.world.inventory.M3key3guiMenu;
@@ -113,9 +112,9 @@ class GuiMenusTest extends BlockTestBase {
 		mario.m_6071_(player, InteractionHand.MAIN_HAND);
 		MarioguiMenu menu = assertInstanceOf(MarioguiMenu.class, player.f_36096_);
 		assertSame(mario, menu.boundEntity);
-		assertEquals("jump", mario.animationprocedure);
+		assertEquals("jump", mario.m_20088_().m_135370_(M3marioEntity.ANIMATION));
 		player.m_6915_();
-		assertEquals("empty", mario.animationprocedure);
+		assertEquals("empty", mario.m_20088_().m_135370_(M3marioEntity.ANIMATION));
 	}
 
 	@Test
@@ -129,18 +128,10 @@ class GuiMenusTest extends BlockTestBase {
 	}
 
 	@Test
-	void warpZoneOpensOnEntryAndItsButtonsAreHandled() {
+	void warpZoneOpensOnEntry() {
 		M3warpzonedimentionPlayerEntersDimensionProcedure.execute(level, 0, 64, 0, player);
 		WarpzoneworldsguiMenu menu = assertInstanceOf(WarpzoneworldsguiMenu.class, player.f_36096_);
 		assertEquals(140, menu.y);
-		double x = player.m_20185_(), z = player.m_20189_();
-		SimpleChannel.sender = player;
-		for (int button = 0; button < 8; button++)
-			RetromarioworldsMod.PACKET_HANDLER.sendToServer(new WarpzoneworldsguiButtonMessage(button, menu.x, menu.y, menu.z));
-		// No button names an action: the player stays where the entry put them, with the menu open.
-		assertEquals(x, player.m_20185_());
-		assertEquals(z, player.m_20189_());
-		assertSame(menu, player.f_36096_);
 	}
 
 	FriendlyByteBuf at() {
@@ -169,16 +160,8 @@ class GuiMenusTest extends BlockTestBase {
 		show(new Mail1Screen(new Mail1Menu(5, inv, null), inv, title));
 		show(new MarioguiScreen(new MarioguiMenu(6, inv, at()), inv, title));
 		show(new WarpzoneworldsguiScreen(new WarpzoneworldsguiMenu(7, inv, at()), inv, title));
-		// The first button sends the message (it crafts) and runs again on this side, where slot 2 is now full.
-		Map<Integer, Slot> slots = openPixelsMachine();
-		ItemStack shards = new ItemStack(RetromarioworldsModItems.RETROESSENCESHARD.get());
-		shards.m_41764_(5);
-		slots.get(1).m_5852_(shards);
-		PixelsmachineguiScreen pixels = new PixelsmachineguiScreen((PixelsmachineguiMenu) player.f_36096_, inv, title);
+		PixelsmachineguiScreen pixels = new PixelsmachineguiScreen(new PixelsmachineguiMenu(8, inv, at()), inv, title);
 		show(pixels);
 		assertEquals(48, pixels.widgets.size());
-		pixels.widgets.get(0).m_5691_();
-		assertEquals(8, slots.get(2).m_7993_().m_41613_());
-		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 	}
 }

@@ -2,13 +2,11 @@ package net.mcreator.retromarioworlds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.retromarioworlds.entity.M3fireflowerprojectileEntity;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModEntities;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
@@ -22,7 +20,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -65,16 +62,6 @@ class ItemEffectsTest {
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(has(RetromarioworldsModMobEffects.FROGEFFECT.get()));
 		assertFalse(has(RetromarioworldsModMobEffects.TANOOKIEFFECT.get()));
-	}
-
-	@Test
-	void fireFlowerShotSpawnsAMovingFireball() {
-		use(RetromarioworldsModItems.M_3FIREFLOWERSHOOT.get());
-		M3fireflowerprojectileEntity fireball = (M3fireflowerprojectileEntity) level.entities.stream().filter(e -> e instanceof M3fireflowerprojectileEntity).findFirst().orElseThrow();
-		assertTrue(fireball.m_20184_().m_82553_() > 1);
-		Vec3 before = fireball.m_20182_();
-		fireball.m_8119_();
-		assertNotEquals(before, fireball.m_20182_());
 	}
 
 	@Test

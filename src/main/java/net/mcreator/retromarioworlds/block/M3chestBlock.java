@@ -2,12 +2,14 @@ package net.mcreator.retromarioworlds.block;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.retromarioworlds.block.entity.M3chestTileEntity;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModBlockEntities;
 import net.mcreator.retromarioworlds.world.inventory.M3chestguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -65,5 +67,12 @@ public class M3chestBlock extends BaseEntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof M3chestTileEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -2,6 +2,9 @@ package net.mcreator.retromarioworlds.entity;
 
 import net.mcreator.retromarioworlds.init.RetromarioworldsModEntities;
 import net.mcreator.retromarioworlds.procedures.IggydamageProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -13,11 +16,15 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class M3iggykoopaEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(M3iggykoopaEntity.class, EntityDataSerializers.f_135030_);
 
 	public M3iggykoopaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RetromarioworldsModEntities.M_3IGGYKOOPA.get(), world);
@@ -33,12 +40,37 @@ public class M3iggykoopaEntity extends Monster implements GeoEntity {
 		return super.m_6469_(damagesource, amount);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	// Plays the animation a procedure set once, then goes back to "empty".
+	private PlayState procedurePredicate(AnimationState<M3iggykoopaEntity> event) {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty")) {
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+			// Still stopped: it has played to its end.
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				event.getController().forceAnimationReset();
+				this.setAnimation("empty");
+			}
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -6,6 +6,9 @@ import net.mcreator.retromarioworlds.procedures.M3marioandluigiEntityFallsProced
 import net.mcreator.retromarioworlds.world.inventory.MarioguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -25,11 +28,15 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class M3marioEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(M3marioEntity.class, EntityDataSerializers.f_135030_);
 
 	public M3marioEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RetromarioworldsModEntities.M_3MARIO.get(), world);
@@ -72,12 +79,37 @@ public class M3marioEntity extends Monster implements GeoEntity {
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	// Plays the animation a procedure set once, then goes back to "empty".
+	private PlayState procedurePredicate(AnimationState<M3marioEntity> event) {
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty")) {
+			event.getController().forceAnimationReset();
+			return PlayState.STOP;
+		}
+		if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
+			// Still stopped: it has played to its end.
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				event.getController().forceAnimationReset();
+				this.setAnimation("empty");
+			}
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	@Override

@@ -30,5 +30,6 @@ public class M3wendyprojectileEntity extends AbstractArrow implements ItemSuppli
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		M3wendyprojectileProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+		this.f_36703_ = false;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class RotoDiscProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -35,9 +34,8 @@ public class RotoDiscProjectileEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	public void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		if (entityHitResult.m_82443_() instanceof Player)
-			RotoDiscProjectileProjectileHitsPlayerProcedure.execute(this, entityHitResult.m_82443_());
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		RotoDiscProjectileProjectileHitsPlayerProcedure.execute(this, sourceentity);
 	}
 }

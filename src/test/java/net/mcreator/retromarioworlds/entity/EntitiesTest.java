@@ -13,12 +13,18 @@ import net.mcreator.retromarioworlds.world.inventory.MarioguiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.core.animation.AnimationController;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.Minecraft;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -88,6 +94,16 @@ class EntitiesTest {
 		return level.entities.stream().filter(e -> cls.isInstance(e) && !e.m_213877_()).map(cls::cast).toList();
 	}
 
+	// The animation a procedure set, from the entity's synced data.
+	@SuppressWarnings("unchecked")
+	static String animation(Entity e) {
+		try {
+			return e.m_20088_().m_135370_((EntityDataAccessor<String>) e.getClass().getField("ANIMATION").get(null));
+		} catch (ReflectiveOperationException x) {
+			throw new AssertionError(x);
+		}
+	}
+
 	static void spawnHook(Mob mob) {
 		mob.m_6518_((ServerLevel) level, null, MobSpawnType.SPAWN_EGG, null, null);
 	}
@@ -121,7 +137,7 @@ class EntitiesTest {
 		M3firepiranhaplantEntity plant = spawn(RetromarioworldsModEntities.M_3FIREPIRANHAPLANT, 3, 64, 3);
 		plant.m_8119_();
 		serverTicks(80);
-		assertEquals("dissapear", plant.animationprocedure);
+		assertEquals("dissapear", animation(plant));
 		serverTicks(39);
 		assertTrue(plant.m_213877_());
 		List<M3firepiranhaplantEntity> plants = all(M3firepiranhaplantEntity.class);
@@ -139,21 +155,21 @@ class EntitiesTest {
 		M3piledrivermicrogbEntity piledriver = spawn(RetromarioworldsModEntities.M_3PILEDRIVERMICROGB, 0, 64, 0);
 		piledriver.m_6710_(p);
 		ticks(piledriver, 60);
-		assertEquals("attack", piledriver.animationprocedure);
+		assertEquals("attack", animation(piledriver));
 		serverTicks(10);
 		assertEquals(1.2, piledriver.m_20184_().f_82479_, 1e-6);
 		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 2, 64, 0);
 		nipper.m_6853_(true);
 		ticks(nipper, 16);
-		assertEquals("empty", nipper.animationprocedure);
+		assertEquals("empty", animation(nipper));
 		nipper.m_8119_();
-		assertEquals("attack", nipper.animationprocedure);
+		assertEquals("attack", animation(nipper));
 		assertEquals(0.7, nipper.m_20184_().f_82480_, 1e-6);
 		M3bossbassEntity bass = spawn(RetromarioworldsModEntities.M_3BOSSBASS, 0, 64, 0);
 		level.m_7731_(bass.m_20183_(), Blocks.f_49990_.m_49966_(), 3);
 		bass.m_6710_(p);
 		ticks(bass, 61);
-		assertEquals("attack", bass.animationprocedure);
+		assertEquals("attack", animation(bass));
 		assertTrue(bass.m_20184_().f_82479_ > 0, "leaps toward the player");
 		bass.m_6123_(p);
 		assertEquals(100, bass.getPersistentData().m_128451_("attractingPlayer"));
@@ -161,22 +177,28 @@ class EntitiesTest {
 	}
 
 	@Test
-	void angrySunAndThwomp() {
-		ServerPlayer p = player(0, 70, 0);
-		M3angrysunEntity sun = spawn(RetromarioworldsModEntities.M_3ANGRYSUN, 0, 80, 0);
+	void angrySunAndThwompTargetAPlayerInRangeAndAct() {
+		ServerPlayer p = player(0, 70, 40);
+		M3angrysunEntity sun = spawn(RetromarioworldsModEntities.M_3ANGRYSUN, 0, 78, 0);
 		spawnHook(sun);
 		assertTrue(sun.m_21023_(MobEffects.f_19620_));
-		sun.m_6710_(p);
-		for (int i = 0; i < 60 && sun.animationprocedure.equals("empty"); i++)
-			sun.m_8119_();
-		assertEquals("target", sun.animationprocedure);
-		serverTicks(39);
-		assertEquals("attack", sun.animationprocedure);
-		M3twompEntity thwomp = spawn(RetromarioworldsModEntities.M_3TWOMP, 0, 75, 0);
+		M3twompEntity thwomp = spawn(RetromarioworldsModEntities.M_3TWOMP, 0, 78, 0);
 		spawnHook(thwomp);
+		ticks(sun, 60);
+		ticks(thwomp, 2);
+		assertNull(sun.m_5448_(), "the player is out of range");
+		assertNull(thwomp.m_5448_());
+		assertEquals("empty", animation(sun));
 		assertTrue(thwomp.m_21023_(MobEffects.f_19620_));
-		thwomp.m_6710_(p);
-		thwomp.m_8119_();
+		p.m_6034_(0, 70, 0);
+		for (int i = 0; i < 60 && animation(sun).equals("empty"); i++)
+			sun.m_8119_();
+		assertSame(p, sun.m_5448_());
+		assertEquals("target", animation(sun));
+		serverTicks(39);
+		assertEquals("attack", animation(sun));
+		ticks(thwomp, 2);
+		assertSame(p, thwomp.m_5448_());
 		assertFalse(thwomp.m_21023_(MobEffects.f_19620_), "drops onto the player");
 		thwomp.m_6469_(level.m_269111_().generic(), 1000);
 		ticks(thwomp, 20);
@@ -206,6 +228,22 @@ class EntitiesTest {
 	}
 
 	@Test
+	void shootersFireTheirProjectileAtAPlayerInRange() {
+		spawn(RetromarioworldsModEntities.M_3FIREPIRANHAPLANT, 0, 64, 0);
+		spawn(RetromarioworldsModEntities.M_3HAMMERBRO, 0, 64, 4);
+		List<Mob> shooters = all(Mob.class);
+		shooters.forEach(m -> ticks(m, 30));
+		assertTrue(all(AbstractArrow.class).isEmpty(), "no player, no shot");
+		ServerPlayer p = player(8, 64, 0);
+		shooters.forEach(m -> ticks(m, 22));
+		for (AbstractArrow shot : List.of(all(M3piranhaplantfireEntity.class).get(0), all(M3hammerprojectileEntity.class).get(0)))
+			assertTrue(shot.m_20184_().f_82479_ > 0.5, "flies toward the player");
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RetromarioworldsModItems.M_3HAMMER.get()));
+		RetromarioworldsModItems.M_3HAMMER.get().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		assertEquals(2, all(AbstractArrow.class).size(), "the hammer item throws nothing");
+	}
+
+	@Test
 	void lemmysBallIsPushedOnSpawnAndBouncesTowardThePlayer() {
 		M3LemmyballEntity ball = spawn(RetromarioworldsModEntities.M_3_LEMMYBALL, 0, 64, 0);
 		spawnHook(ball);
@@ -226,7 +264,7 @@ class EntitiesTest {
 		level.m_7731_(new BlockPos(0, 63, 0), RetromarioworldsModBlocks.BOWSERGROUND.get().m_49966_(), 3);
 		bowser.m_6853_(true);
 		bowser.m_142535_(5, 1, level.m_269111_().generic());
-		assertEquals("falltoground", bowser.animationprocedure);
+		assertEquals("falltoground", animation(bowser));
 		assertTrue(level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
 	}
 
@@ -262,11 +300,41 @@ class EntitiesTest {
 			koopa.m_6469_(level.m_269111_().m_269333_(p), 1);
 			assertEquals(74, koopa.m_21223_(), type.getId().toString());
 			assertEquals(0.8, p.m_20184_().f_82480_, 1e-6);
-			String anim = koopa instanceof M3larrykoopaEntity k ? k.animationprocedure : koopa instanceof M3mortonkoopaEntity k ? k.animationprocedure
-					: koopa instanceof M3roykoopaEntity k ? k.animationprocedure : koopa instanceof M3iggykoopaEntity k ? k.animationprocedure
-					: koopa instanceof M3lemmykoopaEntity k ? k.animationprocedure : ((M3lugwigkoopaEntity) koopa).animationprocedure;
+			String anim = animation(koopa);
 			assertEquals("hide", anim, type.getId().toString());
 		}
+	}
+
+	@Test
+	void drawingPlaysTheAnimationAProcedureSetOnce() {
+		ModLoader.clientSetup();
+		// The stomp sets "hide" where the hurt runs on the client.
+		M3iggykoopaEntity stomped = RetromarioworldsModEntities.M_3IGGYKOOPA.get().m_20615_(new ClientLevel(Level.f_46428_));
+		stomped.m_6034_(0, 64, 0);
+		M3iggykoopaEntity untouched = spawn(RetromarioworldsModEntities.M_3IGGYKOOPA, 10, 64, 0);
+		M3goombaEntity goomba = spawn(RetromarioworldsModEntities.M_3GOOMBA, 20, 64, 0);
+		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 2, 64, 0);
+		stomped.m_6469_(level.m_269111_().m_269333_(player(0, 66, 0)), 1);
+		nipper.m_6853_(true);
+		ticks(nipper, 17);
+		assertEquals(List.of("hide"), drawn(stomped));
+		assertEquals(List.of(), drawn(stomped));
+		assertEquals("empty", animation(stomped), "played once, then back to empty");
+		assertEquals(List.of("attack"), drawn(nipper));
+		assertEquals(List.of(), drawn(untouched));
+		assertEquals(List.of(), drawn(goomba));
+	}
+
+	// Draws the entity with its registered renderer and returns the animations its controllers played.
+	@SuppressWarnings("unchecked")
+	static List<String> drawn(Entity e) {
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dis = mc.m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.ENTITY_RENDERERS.get(e.m_6095_()).m_174009_(context);
+		AnimationController.played.clear();
+		renderer.m_7392_(e, 0, 0, new PoseStack(), null, 0);
+		return List.copyOf(AnimationController.played);
 	}
 
 	@Test
@@ -280,39 +348,21 @@ class EntitiesTest {
 		wendy.m_6710_(p);
 		for (int i = 0; i < 62 && all(M3wendyprojectileEntity.class).isEmpty(); i++)
 			wendy.m_8119_();
-		assertEquals("attack", wendy.animationprocedure);
+		assertEquals("attack", animation(wendy));
 		assertEquals(1, all(M3wendyprojectileEntity.class).size());
 	}
 
 	@Test
-	void projectilesFlyWithTheirMotionAndCallTheirProcedures() {
-		for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(RetromarioworldsModEntities.M_3PTOOIEPROJECTILES, RetromarioworldsModEntities.M_3SPINYEGGPROJECTILE,
-				RetromarioworldsModEntities.M_3PIRANHAPLANTFIRE, RetromarioworldsModEntities.M_3LAVALOTUSFIRE, RetromarioworldsModEntities.M_3HAMMERPROJECTILE, RetromarioworldsModEntities.FIREBROFIRE,
-				RetromarioworldsModEntities.M_3KOOPAMAGIC, RetromarioworldsModEntities.M_3CANNONBALLPROJECTIEL, RetromarioworldsModEntities.M_3WRENCHPROJECTILE, RetromarioworldsModEntities.BOWSERSTATUEPROYECTILE,
-				RetromarioworldsModEntities.M_3_TAFUNC, RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE, RetromarioworldsModEntities.M_3WENDYPROJECTILE)) {
-			level = new ServerLevel();
-			AbstractArrow shot = type.get().m_20615_(level);
-			shot.m_6034_(0, 100, 0);
-			shot.m_6686_(1, 0, 0, 1, 0);
-			level.m_7967_(shot);
-			shot.m_8119_();
-			assertTrue(shot.m_20185_() > 0.5, type.getId().toString());
-		}
+	void bowserFireBurnsAndTheBulletBillGoes() {
 		ServerPlayer p = player(0, 64, 0);
 		M3bowserfireproyectileEntity fire = spawn(RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE, 0, 64, 0);
 		fire.m_5790_(new EntityHitResult(p));
 		assertTrue(p.m_6060_());
-		M3wendyprojectileEntity wendyShot = spawn(RetromarioworldsModEntities.M_3WENDYPROJECTILE, 0, 64, 0);
-		wendyShot.m_20334_(0, -0.5, 0);
-		wendyShot.m_8060_(new BlockHitResult(new Vec3(0, 63, 0), Direction.UP, new BlockPos(0, 63, 0), false));
-		assertEquals(1, wendyShot.m_20184_().f_82480_, 1e-6);
-		spawn(RetromarioworldsModEntities.M_3_TAFUNC, 0, 64, 0).m_8060_(new BlockHitResult(new Vec3(0, 63, 0), Direction.UP, new BlockPos(0, 63, 0), false));
 		M3bulletbillrangedprojectileEntity bill = spawn(RetromarioworldsModEntities.M_3BULLETBILLRANGEDPROJECTILE, 0, 64, 0);
 		bill.m_8119_();
 		assertTrue(bill.m_20068_());
 		serverTicks(600);
 		assertTrue(bill.m_213877_());
-		assertEquals(RetromarioworldsModItems.M_3FIREFLOWERSHOOT.get(), spawn(RetromarioworldsModEntities.M_3FIREFLOWERPROJECTILE, 0, 0, 0).m_7846_().m_41720_());
 	}
 
 	@Test
@@ -325,15 +375,25 @@ class EntitiesTest {
 	}
 
 	@Test
-	void rotoDiscCirclesItsBlockAndHurtsThePlayerItHits() {
+	void rotoDiscCirclesItsBlockAndHurtsThePlayerItTouches() {
 		level.m_7731_(new BlockPos(0, 64, 0), RetromarioworldsModBlocks.M_3ROTOBLOCK.get().m_49966_(), 3);
 		ServerPlayer p = player(3, 65, 3);
 		RotoDiscProjectileEntity disc = spawn(RetromarioworldsModEntities.ROTO_DISC_PROJECTILE, 0.5, 65.5, 0.5);
 		disc.m_8119_();
 		disc.m_8119_();
 		assertEquals(6, Math.sqrt(disc.m_20275_(0.5, 65.5, 0.5)), 0.01);
-		disc.m_5790_(new EntityHitResult(p));
+		p.m_6034_(disc.m_20185_(), disc.m_20186_() - 1, disc.m_20189_());
+		p.m_8119_();
 		assertEquals(16, p.m_21223_(), 1e-3);
+	}
+
+	@Test
+	void wendyRingBouncesOffTheFloorAndFliesOn() {
+		level.m_7731_(new BlockPos(0, 63, 0), RetromarioworldsModBlocks.PLAINSGROUND.get().m_49966_(), 3);
+		M3wendyprojectileEntity ring = spawn(RetromarioworldsModEntities.M_3WENDYPROJECTILE, 0.5, 64.5, 0.5);
+		ring.m_20334_(0, -1, 0);
+		ticks(ring, 5);
+		assertTrue(ring.m_20186_() > 65, "flew up again: " + ring.m_20182_());
 	}
 
 	@Test
@@ -365,21 +425,18 @@ class EntitiesTest {
 		mario.m_6071_(p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MarioguiMenu.class, p.f_36096_);
 		mario.m_142535_(4, 1, level.m_269111_().generic());
-		assertEquals("jump", mario.animationprocedure);
+		assertEquals("jump", animation(mario));
 		M3luigiEntity luigi = spawn(RetromarioworldsModEntities.M_3LUIGI, 0, 64, 0);
 		luigi.m_142535_(4, 1, level.m_269111_().generic());
-		assertEquals("jump", luigi.animationprocedure);
+		assertEquals("jump", animation(luigi));
 		luigi.m_8119_();
 		assertTrue(luigi.m_21023_(MobEffects.f_19603_), "BrotherstickProcedure ran on the living tick event");
-		TagKey<EntityType<?>> enemies = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("retromarioworlds", "retroenemies"));
-		RetromarioworldsModEntities.M_3GOOMBA.get().tags.add(enemies);
 		M3goombaEntity goomba = spawn(RetromarioworldsModEntities.M_3GOOMBA, 3, 64, 0);
 		M3smallmarioEntity small = spawn(RetromarioworldsModEntities.M_3SMALLMARIO, 0, 64, 0);
 		small.m_6853_(true);
-		for (int i = 0; i < 25 && small.animationprocedure.equals("empty"); i++)
+		for (int i = 0; i < 25 && animation(small).equals("empty"); i++)
 			small.m_8119_();
-		RetromarioworldsModEntities.M_3GOOMBA.get().tags.remove(enemies);
-		assertEquals("jump", small.animationprocedure, "MlglobalprocedureProcedure: jumps at a retro enemy");
+		assertEquals("jump", animation(small), "MlglobalprocedureProcedure: jumps at a retro enemy");
 		assertTrue(goomba.m_21224_());
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -105,7 +106,8 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, noLootTable, ignitedByLava;
+		public boolean hasCollision = true, canOcclude = true, noLootTable, ignitedByLava, replaceable, liquid;
+		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true, hasPostProcess = (s, l, p) -> false, emissiveRendering = (s, l, p) -> false;
 
@@ -151,6 +153,21 @@ public abstract class BlockBehaviour {
 
 		public Properties m_278183_() {
 			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction reaction) {
+			pushReaction = reaction;
 			return this;
 		}
 

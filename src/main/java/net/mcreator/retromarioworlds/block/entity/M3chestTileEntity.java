@@ -3,6 +3,7 @@ package net.mcreator.retromarioworlds.block.entity;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +25,18 @@ public class M3chestTileEntity extends BlockEntity implements GeoBlockEntity, Co
 
 	public M3chestTileEntity(BlockPos pos, BlockState state) {
 		super(RetromarioworldsModBlockEntities.M_3CHEST.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.retromarioworlds.world.features;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -23,8 +23,8 @@ public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ServerLevel level = context.m_159774_().m_6018_();
-		StructureTemplate template = level.m_215082_().m_230359_(structure);
+		WorldGenLevel level = context.m_159774_();
+		StructureTemplate template = level.m_6018_().m_215082_().m_230359_(structure);
 		BlockPos pos = context.m_159777_();
 		template.m_230328_(level, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
 		return true;

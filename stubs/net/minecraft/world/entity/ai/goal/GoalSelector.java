@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft): a mob's goals, run the plain way on its server tick (no priorities or flags between them).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+	private final Set<Goal> running = new HashSet<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public void m_25373_() {
+		for (Goal goal : goals) {
+			if (running.contains(goal) && !goal.m_8045_()) {
+				goal.m_8041_();
+				running.remove(goal);
+			} else if (!running.contains(goal) && goal.m_8036_()) {
+				goal.m_8056_();
+				running.add(goal);
+			}
+			if (running.contains(goal))
+				goal.m_8037_();
+		}
+	}
+}

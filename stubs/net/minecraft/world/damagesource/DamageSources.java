@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -21,6 +22,14 @@ public class DamageSources {
 
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source("mob_attack", mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return source("player", player, player);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return m_269075_(player);
 	}
 
 	public DamageSource m_269299_(Entity projectile, LivingEntity owner) {

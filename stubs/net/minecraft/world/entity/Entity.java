@@ -54,6 +54,7 @@ public abstract class Entity {
 	public int f_19797_;
 	public boolean f_19862_;
 	public boolean f_19863_;
+	public boolean f_19864_;
 	protected boolean onGround;
 	protected boolean wasTouchingWater;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();

@@ -68,12 +68,16 @@ class BlockMechanicsTest extends BlockTestBase {
 		place(RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get(), brickPos);
 		place(RetromarioworldsModBlocks.SMB_3COIN.get(), coinPos);
 		Block pswitch = RetromarioworldsModBlocks.M_3PSWICH.get();
+		player.m_6034_(0, 65, 0);
+		level.m_7967_(player);
 		pswitch.m_141947_(level, pos, place(pswitch, pos), player);
 		assertSame(Blocks.f_50016_, at(pos), "the switch is used up");
 		assertSame(RetromarioworldsModBlocks.STOPPEDCOIN.get(), at(brickPos));
 		assertSame(RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get(), at(coinPos));
 		assertEquals(0.7, player.m_20184_().f_82480_, 1e-9);
-		serverTicks(240);
+		serverTicks(1);
+		assertTrue(player.f_19864_, "the shake's push is sent to the player");
+		serverTicks(239);
 		assertSame(RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get(), at(brickPos));
 		assertSame(RetromarioworldsModBlocks.SMB_3COIN.get(), at(coinPos));
 	}
@@ -151,6 +155,12 @@ class BlockMechanicsTest extends BlockTestBase {
 		RotoDiscProjectileEntity disc = (RotoDiscProjectileEntity) level.entities.stream().filter(e -> e instanceof RotoDiscProjectileEntity).findFirst().orElseThrow();
 		assertEquals(5, disc.getPersistentData().m_128459_("bloqueX"));
 		assertEquals(7, disc.getPersistentData().m_128459_("bloqueZ"));
+		// Broken while the disc is near the top of its orbit, far above the block
+		player.m_6034_(5, 64, 20);
+		level.m_7967_(player);
+		for (int i = 0; i < 63 && disc.m_20186_() < 70; i++)
+			disc.m_8119_();
+		assertTrue(disc.m_20186_() >= 70);
 		roto.onDestroyedByPlayer(state, level, at, player, true, Fluids.f_76191_.m_76145_());
 		assertTrue(disc.m_213877_());
 	}

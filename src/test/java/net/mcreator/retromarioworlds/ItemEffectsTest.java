@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
@@ -69,10 +70,15 @@ class ItemEffectsTest {
 		LivingEntity goomba = RetromarioworldsModEntities.M_3GOOMBA.get().m_20615_(level);
 		goomba.m_6034_(1, 0, 0);
 		level.m_7967_(goomba);
+		ServerPlayer creative = new ServerPlayer(level);
+		creative.m_143403_(GameType.CREATIVE);
+		creative.m_6034_(-1, 0, 0);
+		level.m_7967_(creative);
 		assertTrue(goomba.m_21223_() > 0);
 		player.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3SUPERSTAREFFECT.get(), 200, 0));
 		player.m_8119_();
 		assertEquals(0, goomba.m_21223_());
+		assertEquals(20, creative.m_21223_(), "a creative player takes no harm");
 	}
 
 	@Test

@@ -89,6 +89,20 @@ class WorldFeaturesTest {
 	}
 
 	@Test
+	void enteringW8KeepsThePlayerOnTheGroundBeneath() {
+		ServerPlayer p = new ServerPlayer(level);
+		level.m_7967_(p);
+		p.m_6034_(0.5, 65, 0.5);
+		level.m_7731_(new BlockPos(0, 64, 0), RetromarioworldsModBlocks.M_3W_8GROUND.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(-100, 64, 0), RetromarioworldsModBlocks.M_3W_8GROUND.get().m_49966_(), 3);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, Level.f_46428_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("retromarioworlds:m_3w_8"))));
+		for (int i = 0; i < 42; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertEquals(0.5, p.m_20185_(), 1e-6);
+		assertEquals(65, p.m_20186_(), 1e-6);
+	}
+
+	@Test
 	void tradesAreAddedOnlyForTheToad() {
 		Map<Integer, List<VillagerTrades.ItemListing>> toad = new HashMap<>(), other = new HashMap<>();
 		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(toad, RetromarioworldsModVillagerProfessions.TOADPROFESSION.get()));

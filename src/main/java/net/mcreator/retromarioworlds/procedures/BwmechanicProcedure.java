@@ -39,9 +39,9 @@ public class BwmechanicProcedure {
 			return;
 		Entity targetPlayer = entity instanceof Mob _mobGet ? _mobGet.m_5448_() : null;
 		if (targetPlayer instanceof Player) {
-			// The flag is written only inside the queued tasks below. Until the 5-tick task runs,
-			// each call still passes this check, plays the music again and queues more tasks.
+			// The flag is set at once, so the music starts and its tasks are queued only once.
 			if (!entity.getPersistentData().m_128471_("bwhasPlayedSound")) {
+				entity.getPersistentData().m_128379_("bwhasPlayedSound", true);
 				// After 5 ticks, ambient and music are stopped for all players before the boss
 				// track starts. The track is started both by command and by a level sound.
 				RetromarioworldsMod.queueServerWork(5, () -> {
@@ -68,8 +68,8 @@ public class BwmechanicProcedure {
 								SoundSource.MUSIC, 1, 1);
 					}
 				}
-				// This fallback plays the track only if the 5-tick task has not already set the
-				// flag.
+				// This fallback plays the track only if the flag was cleared again in the
+				// meantime.
 				RetromarioworldsMod.queueServerWork(10, () -> {
 					if (!entity.getPersistentData().m_128471_("bwhasPlayedSound")) {
 						if (world instanceof Level _level) {
@@ -174,10 +174,10 @@ public class BwmechanicProcedure {
 					((M3bowserEntity) entity).setAnimation("attack");
 				}
 				// x, y and z are captured now, so the shot spawns where the entity was 13 ticks
-				// earlier. Its heading comes from the entity's look vector at firing time. Nothing
-				// inside the task checks whether the entity is still alive.
+				// earlier. Its heading comes from the entity's look vector at firing time. A boss
+				// that died or was removed meanwhile fires nothing.
 				RetromarioworldsMod.queueServerWork(13, () -> {
-					if (world instanceof ServerLevel projectileLevel) {
+					if (world instanceof ServerLevel projectileLevel && entity.m_6084_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new M3bowserfireproyectileEntity((EntityType) RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE.get(),
@@ -195,7 +195,8 @@ public class BwmechanicProcedure {
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_, 0.5f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					world.m_7106_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 2, z, 0, 0, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 2, z, 1, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -36,7 +36,7 @@ public class FireflowerpowerupProcedure {
 			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), 2147483647, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		if (world.m_5776_() && world instanceof Level _level) {
+		if (!world.m_5776_() && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3powerup")), SoundSource.NEUTRAL, (float) 0.2, 1);

@@ -33,9 +33,8 @@ public class IggydamageProcedure {
 			// The effect lasts 50 ticks at amplifier 255 and is applied only on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
-			// Sounds and animation run only client-side, so the inner check always takes the
-			// local-sound branch.
-			if (world.m_5776_()) {
+			// Sounds and animation run on the server, which sends them to every client.
+			if (!world.m_5776_()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -51,9 +50,9 @@ public class IggydamageProcedure {
 					((M3iggykoopaEntity) entity).setAnimation("hide");
 				}
 			}
-			// The shell sound plays 5 ticks later under the same client-only guard.
+			// The shell sound plays 5 ticks later under the same server-only guard.
 			RetromarioworldsMod.queueServerWork(5, () -> {
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -49,9 +49,9 @@ public class LeaftpropsProcedure {
 	}
 
 	// From the handler, entity and the event's entity are the same object. The effect checks read
-	// entity, and all rendering reads the event.
+	// entity, and all rendering reads the event, so a call with no event draws nothing.
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderLivingEvent = (RenderLivingEvent) event;
 		// A new renderer context is built on every call, once per rendered living entity per

@@ -38,7 +38,7 @@ public class LemmydamageProcedure {
 			// at 20 per second) at amplifier 255, with ambient and particle visibility both off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
-			if (world.m_5776_()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-stepenemy")), SoundSource.PLAYERS, 0.35f, 1);
@@ -56,7 +56,7 @@ public class LemmydamageProcedure {
 			// sound. The lambda captures world and the hit's coordinates, so it plays where the
 			// hit happened even if the entity has moved.
 			RetromarioworldsMod.queueServerWork(5, () -> {
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:koopas-shell")), SoundSource.HOSTILE, 0.7f, 1);

@@ -35,7 +35,7 @@ public class LugwigdamageProcedure {
 			// Applied only when the entity's level is not client side: 50 ticks at amplifier 255.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
-			if (world.m_5776_()) {
+			if (!world.m_5776_()) {
 				{
 					Level _level = world instanceof Level _l ? _l : null;
 					if (_level != null) {
@@ -52,7 +52,7 @@ public class LugwigdamageProcedure {
 			// Runs after a delay of 5 through queueServerWork. The sound uses the x, y, z captured
 			// at hit time, not the entity's later position.
 			RetromarioworldsMod.queueServerWork(5, () -> {
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					{
 						Level _level = world instanceof Level _l ? _l : null;
 						if (_level != null) {

@@ -12,34 +12,29 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * The four fields are static, so every ball instance reads and writes the same cooldown, bounce
- * count and initial-motion flag.
+ * Each ball keeps its own cooldown, bounce count, last bounce height and initial-motion flag in
+ * its persistent data.
  */
 public class M3LemmyballOnEntityTickUpdateProcedure {
-	private static boolean hasInitialMotion = false;
-	private static int cooldown = 0;
-	private static int bounceCount = 0;
-	private static double lastBounceHeight = 0.8;
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		
 		// Cooldown para recibir impulso de jugador
-		if (cooldown > 0) {
-			cooldown--;
+		if (entity.getPersistentData().m_128451_("cooldown") > 0) {
+			entity.getPersistentData().m_128405_("cooldown", entity.getPersistentData().m_128451_("cooldown") - 1);
 		}
 		
 		// Configurar velocidad inicial solo una vez
-		if (!hasInitialMotion) {
-			// Runs on the first call only: 0.8 horizontally in a random direction plus 0.8 up.
-			// After that the shared flag stays true.
+		if (!entity.getPersistentData().m_128471_("hasInitialMotion")) {
+			// Runs on the ball's first call only: 0.8 horizontally in a random direction plus 0.8
+			// up. After that its flag stays true.
 			double initialSpeed = 0.8;
 			double angle = Math.random() * Math.PI * 2;
 			entity.m_20334_(Math.cos(angle) * initialSpeed, 0.8, Math.sin(angle) * initialSpeed);
-			hasInitialMotion = true;
-			bounceCount = 0;
-			lastBounceHeight = 0.8;
+			entity.getPersistentData().m_128379_("hasInitialMotion", true);
+			entity.getPersistentData().m_128405_("bounceCount", 0);
+			entity.getPersistentData().m_128347_("lastBounceHeight", 0.8);
 		}
 		
 		// Encontrar jugador más cercano y rotar hacia él
@@ -60,7 +55,7 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 		}
 		
 		// Verificar colisiones con jugadores
-		if (cooldown <= 0) {
+		if (entity.getPersistentData().m_128451_("cooldown") <= 0) {
 			// A player hit sets cooldown to 8, so at most one push happens per 8 calls.
 			checkPlayerCollisions(world, entity);
 		}
@@ -133,15 +128,15 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 				}
 				
 				// Si la velocidad de caída es muy pequeña, usar rebote mínimo
-				if (fallSpeed < 0.3 && bounceCount > 3) {
+				if (fallSpeed < 0.3 && entity.getPersistentData().m_128451_("bounceCount") > 3) {
 					newVerticalSpeed = minBounceHeight;
 				}
 				
 				// Aplicar rebote
 				entity.m_20334_(motionX * 0.98, newVerticalSpeed, motionZ * 0.98);
 				
-				lastBounceHeight = newVerticalSpeed;
-				bounceCount++;
+				entity.getPersistentData().m_128347_("lastBounceHeight", newVerticalSpeed);
+				entity.getPersistentData().m_128405_("bounceCount", entity.getPersistentData().m_128451_("bounceCount") + 1);
 				
 				// Efectos del rebote - escala con altura
 				if (!world.m_5776_()) {
@@ -165,7 +160,7 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 				}
 			} else {
 				// Si la velocidad de caída es muy pequeña, simular rebote perdido
-				entity.m_20334_(motionX, lastBounceHeight * 0.6, motionZ);
+				entity.m_20334_(motionX, entity.getPersistentData().m_128459_("lastBounceHeight") * 0.6, motionZ);
 			}
 		}
 		
@@ -186,10 +181,9 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 		
 		// Resetear bounces cada 5 segundos
 		if (entity.f_19797_ % 100 == 0) {
-			// Every 100 ticks of the entity's counter the shared bounce count drops by 2, never
-			// below 0.
-			bounceCount = Math.max(0, bounceCount - 2);
-			if (bounceCount == 0 && Math.abs(entity.m_20184_().f_82480_) < 0.3) {
+			// Every 100 ticks of the entity's counter its bounce count drops by 2, never below 0.
+			entity.getPersistentData().m_128405_("bounceCount", Math.max(0, entity.getPersistentData().m_128451_("bounceCount") - 2));
+			if (entity.getPersistentData().m_128451_("bounceCount") == 0 && Math.abs(entity.m_20184_().f_82480_) < 0.3) {
 				entity.m_20334_(entity.m_20184_().f_82479_, 0.6, entity.m_20184_().f_82481_);
 			}
 		}
@@ -279,9 +273,9 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 				);
 				
 				// Resetear rebotes verticales después de una colisión con jugador
-				bounceCount = 0;
+				ball.getPersistentData().m_128405_("bounceCount", 0);
 				// A following weak bounce would then be 0.7 * 0.6 = 0.42.
-				lastBounceHeight = 0.7;
+				ball.getPersistentData().m_128347_("lastBounceHeight", 0.7);
 				
 				// Empujar al jugador ligeramente en dirección contraria
 				player.m_20334_(
@@ -305,10 +299,10 @@ public class M3LemmyballOnEntityTickUpdateProcedure {
 					
 					// Sonido de colisión
 					world.m_5594_(null, BlockPos.m_274561_(ball.m_20185_(), ball.m_20186_(), ball.m_20189_()),
-						SoundEvents.f_12391_, SoundSource.NEUTRAL, 0.0f, 0.0f + (float)Math.random() * 0.4f);
+						SoundEvents.f_12391_, SoundSource.NEUTRAL, 0.6f, 0.0f + (float)Math.random() * 0.4f);
 				}
 				
-				cooldown = 8; // Cooldown de 0.4 segundos
+				ball.getPersistentData().m_128405_("cooldown", 8); // Cooldown de 0.4 segundos
 				break;
 			}
 		}

@@ -88,7 +88,7 @@ public class M3bowserOnEntityTickUpdateProcedure {
 						_entityToSpawn.m_6034_(projX, projY, projZ);
 						_entityToSpawn.m_6686_(dirX, dirY, dirZ, (float) 0.9, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
-						world.m_7106_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, (y + 2), (z - 0.7), 0, 0, 0);
+						projectileLevel.m_8767_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, (y + 2), (z - 0.7), 1, 0, 0, 0, 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -62,7 +62,7 @@ public class M3magicwandEntityCollidesInTheBlockProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3fortressclear")), SoundSource.NEUTRAL, 0.4f, 1);
@@ -137,7 +137,7 @@ public class M3magicwandEntityCollidesInTheBlockProcedure {
 			// 510.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1));
-			if (world.m_5776_()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-airship-destroy")),

@@ -29,8 +29,8 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 
 	/**
 	 * CameraShakeEffect keeps a single shake in static fields. A new trigger replaces the source,
-	 * strength, world and remaining ticks of any shake still running. Only a ServerLevel starts
-	 * one.
+	 * strength, world and remaining ticks of any shake still running, whose update chain carries
+	 * on. Only a ServerLevel starts one.
 	 */
 	public static class CameraShakeEffect {
 		private static int shakeTicks = 0;
@@ -40,13 +40,15 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 
 		public static void triggerShake(int duration, float intensity, double posX, double posY, double posZ, LevelAccessor level) {
 			if (level instanceof ServerLevel serverLevel) {
+				boolean running = shakeTicks > 0;
 				shakeTicks = duration;
 				shakeIntensity = intensity;
 				sourceX = posX;
 				sourceY = posY;
 				sourceZ = posZ;
 				world = serverLevel;
-				scheduleShakeUpdate();
+				if (!running)
+					scheduleShakeUpdate();
 			}
 		}
 
@@ -83,9 +85,11 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 							if (entity instanceof Player player) {
 								// Players for whom m_7500_ or m_5833_ is true get no offset; other
 								// entities always do. Only the first and third components change,
-								// and the second is passed through unchanged.
+								// and the second is passed through unchanged. A player's client
+								// learns of the change only when f_19864_ is set.
 								if (!(player.m_7500_() || player.m_5833_())) {
 									entity.m_20334_(entity.m_20184_().f_82479_ + randomX, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_ + randomZ);
+									player.f_19864_ = true;
 								}
 							} else {
 								entity.m_20334_(entity.m_20184_().f_82479_ + randomX, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_ + randomZ);

@@ -43,7 +43,7 @@ public class M3pwingRightclickedProcedure {
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 2, 2, 2, 1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		if (world.m_5776_() && world instanceof Level _l) {
+		if (!world.m_5776_() && world instanceof Level _l) {
 			if (!_l.m_5776_()) {
 				_l.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3tanookisuit")), SoundSource.PLAYERS, 0.5f, 1);
 			} else {

@@ -11,8 +11,8 @@ import net.minecraft.world.phys.AABB;
 public class M3rotoblockBlockBrokenProcedure {
 
 	/**
-	 * Looks within ±3 blocks of the broken block. It acts on the first RotoDisc whose stored
-	 * bloqueX/Y/Z equal this position.
+	 * Looks within ±8 blocks of the broken block, which holds the disc's whole radius-6 orbit. It
+	 * acts on the first RotoDisc whose stored bloqueX/Y/Z equal this position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world == null)
@@ -23,8 +23,8 @@ public class M3rotoblockBlockBrokenProcedure {
 
 			// Eliminar proyectiles asociados a este bloque
 			AABB areaBusqueda = new AABB(
-					bloquePos.m_123341_() - 3, bloquePos.m_123342_() - 3, bloquePos.m_123343_() - 3,
-					bloquePos.m_123341_() + 3, bloquePos.m_123342_() + 3, bloquePos.m_123343_() + 3
+					bloquePos.m_123341_() - 8, bloquePos.m_123342_() - 8, bloquePos.m_123343_() - 8,
+					bloquePos.m_123341_() + 8, bloquePos.m_123342_() + 8, bloquePos.m_123343_() + 8
 			);
 
 			List<RotoDiscProjectileEntity> entidadesCerca = level.m_45976_(

@@ -9,8 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class M3rotodiscOnEntityTickUpdateProcedure {
 	/**
-	 * Runs every tick. It finds a rotoblock within 10 blocks and advances the disc along a
-	 * radius-3 circle around it.
+	 * Runs every tick. It orbits the rotoblock stored on the disc, or else one found within 10
+	 * blocks, and advances the disc along a radius-3 circle around it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -22,8 +22,8 @@ public class M3rotodiscOnEntityTickUpdateProcedure {
 		BlockPos bloqueCentral = null;
 		BlockPos entityPos = new BlockPos((int) x, (int) y, (int) z);
 		// Scans a 21×21×21 cube (9261 positions) on every tick. It takes the first hit in x, then
-		// y, then z order, not the nearest one. If no rotoblock is found, the disc is left where
-		// it is.
+		// y, then z order, not the nearest one. If no rotoblock is found or stored, the disc is
+		// left where it is.
 		for (int dx = -RADIO_BUSQUEDA; dx <= RADIO_BUSQUEDA; dx++) {
 			for (int dy = -RADIO_BUSQUEDA; dy <= RADIO_BUSQUEDA; dy++) {
 				for (int dz = -RADIO_BUSQUEDA; dz <= RADIO_BUSQUEDA; dz++) {
@@ -39,6 +39,10 @@ public class M3rotodiscOnEntityTickUpdateProcedure {
 			if (bloqueCentral != null)
 				break;
 		}
+		// A disc that stores its own rotoblock keeps to that block while it stands.
+		BlockPos bloquePropio = BlockPos.m_274561_(entity.getPersistentData().m_128459_("bloqueX"), entity.getPersistentData().m_128459_("bloqueY"), entity.getPersistentData().m_128459_("bloqueZ"));
+		if (entity.getPersistentData().m_128441_("bloqueX") && world.m_8055_(bloquePropio).m_60734_() == RetromarioworldsModBlocks.M_3ROTOBLOCK.get())
+			bloqueCentral = bloquePropio;
 		if (bloqueCentral == null)
 			return;
 		// Orbit the disc in the X/Y plane around the found rotoblock

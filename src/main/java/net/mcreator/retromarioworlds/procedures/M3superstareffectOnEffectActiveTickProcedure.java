@@ -38,9 +38,9 @@ public class M3superstareffectOnEffectActiveTickProcedure {
 						if (newHealth < 0) {
 							newHealth = 0;
 						}
-						// Health is written directly, so armor and hurt handling are bypassed. The
-						// 60 is taken again on every tick the effect runs, floored at 0.
-						livingEntity.setHealth(newHealth);
+						// The 60, floored at 0, is dealt as the player's attack, so invulnerability
+						// and death handling apply. It is dealt again on every tick the effect runs.
+						livingEntity.hurt(entity.damageSources().playerAttack((Player) entity), livingEntity.getHealth() - newHealth);
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), nearbyEntity.getX(), nearbyEntity.getEyeY(), nearbyEntity.getZ(), 3, 0.3, 0.3, 0.3, 0.1);
 					}

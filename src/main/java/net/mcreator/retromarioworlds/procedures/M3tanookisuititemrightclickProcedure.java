@@ -40,9 +40,9 @@ public class M3tanookisuititemrightclickProcedure {
 		// 100 ticks is 5 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
-		// This block is reached only on the client, so the playLocalSound branch is the one that
-		// runs. Only this client hears the sound.
-		if (world.isClientSide()) {
+		// This block is reached only on the server, so the playSound branch is the one that runs
+		// and every nearby player hears the sound.
+		if (!world.isClientSide()) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),

@@ -31,17 +31,21 @@ public class M3w8PlayerEntersDimensionProcedure {
 
 	// Finds a nearby solid, non-lava block with non-lava air above it.
 	private static BlockPos findSafeBlock(LevelAccessor world, BlockPos startPos) {
-		// Worst case is 361 × 361 × 21 ≈ 2.7 million lookups. Since x is the outer loop, the first
-		// match has the lowest x, not the smallest distance.
-		for (int x = -180; x <= 180; x++) {
-			for (int z = -180; z <= 180; z++) {
-				for (int y = -10; y <= 10; y++) {
-					BlockPos checkPos = startPos.offset(x, y, z);
-					// Lava is detected by the block's string name containing "lava".
-					if (!world.getBlockState(checkPos).isAir() && !world.getBlockState(checkPos).getBlock().toString().contains("lava")) {
-						BlockPos abovePos = checkPos.above();
-						if (world.getBlockState(abovePos).isAir() && !world.getBlockState(abovePos).getBlock().toString().contains("lava")) {
-							return checkPos;
+		// Worst case is 361 × 361 × 21 ≈ 2.7 million lookups. The columns are searched in square
+		// rings of growing size r, so the first match is one of the nearest.
+		for (int r = 0; r <= 180; r++) {
+			for (int x = -r; x <= r; x++) {
+				for (int z = -r; z <= r; z++) {
+					if (Math.abs(x) != r && Math.abs(z) != r)
+						continue;
+					for (int y = -10; y <= 10; y++) {
+						BlockPos checkPos = startPos.offset(x, y, z);
+						// Lava is detected by the block's string name containing "lava".
+						if (!world.getBlockState(checkPos).isAir() && !world.getBlockState(checkPos).getBlock().toString().contains("lava")) {
+							BlockPos abovePos = checkPos.above();
+							if (world.getBlockState(abovePos).isAir() && !world.getBlockState(abovePos).getBlock().toString().contains("lava")) {
+								return checkPos;
+							}
 						}
 					}
 				}

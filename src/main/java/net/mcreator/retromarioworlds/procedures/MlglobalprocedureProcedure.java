@@ -1,6 +1,7 @@
 package net.mcreator.retromarioworlds.procedures;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -32,9 +33,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MlglobalprocedureProcedure {
 	/**
 	 * This counter is static, so every Mario-type entity shares it. With four of them ticking,
-	 * each one acts about once per 100 of its own ticks.
+	 * each one acts about once per 100 of its own ticks. The client and server threads both
+	 * count, so it is atomic.
 	 */
-	private static int tickCounter = 0;
+	private static final AtomicInteger tickCounter = new AtomicInteger();
 	/**
 	 * Enemies up to 10 blocks away are attacked, up to 30 are chased, and beyond that the
 	 * aggressive flag is cleared.
@@ -63,8 +65,7 @@ public class MlglobalprocedureProcedure {
 		LivingEntity livingEntity = (LivingEntity) entity;
 		Level level = (Level) world;
 		// Shared counter: the logic only runs on every 25th tick event
-		tickCounter++;
-		if (tickCounter % 25 != 0)
+		if (tickCounter.incrementAndGet() % 25 != 0)
 			return;
 		// An enemy is any entity type tagged retromarioworlds:retroenemies.
 		TagKey<EntityType<?>> enemyTag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("retromarioworlds", "retroenemies"));
@@ -129,10 +130,11 @@ public class MlglobalprocedureProcedure {
 				// Deals 80 damage on each qualifying pass, only while on the ground. Because the
 				// counter is shared, that happens at most once per 25 tick events.
 				targetEnemy.m_6469_(damageSource, DAMAGE_AMOUNT);
+				// The knockback takes the direction toward the attacker and pushes away from it.
 				if (targetEnemy instanceof LivingEntity) {
 					((LivingEntity) targetEnemy).m_147240_(1.0,
-							targetEnemy.m_20185_() - entity.m_20185_(),
-							targetEnemy.m_20189_() - entity.m_20189_()
+							entity.m_20185_() - targetEnemy.m_20185_(),
+							entity.m_20189_() - targetEnemy.m_20189_()
 					);
 				}
 			}

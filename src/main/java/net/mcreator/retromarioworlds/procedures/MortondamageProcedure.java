@@ -40,7 +40,7 @@ public class MortondamageProcedure {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 255, false, false));
 				}
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-stepenemy")), SoundSource.PLAYERS, (float) 0.35, 1);
@@ -60,7 +60,7 @@ public class MortondamageProcedure {
 					// y, z. It is queued even if the hit killed the koopa.
 					int _taskTicks4 = (int) 5;
 					RetromarioworldsMod.queueServerWork(_taskTicks4, () -> {
-						if (world.m_5776_()) {
+						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:koopas-shell")), SoundSource.HOSTILE, (float) 0.7, 1);

@@ -35,9 +35,8 @@ public class RoydamageProcedure {
 			// Slowness with amplifier 255 for 50 ticks briefly holds the entity in place.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 50, 255, false, false));
-			// This block runs only on a client-side world, where playLocalSound is the branch
-			// taken.
-			if (world.isClientSide()) {
+			// This block runs only on the server world, where playSound is the branch taken.
+			if (!world.isClientSide()) {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -55,9 +54,9 @@ public class RoydamageProcedure {
 					}
 				}
 			}
-			// The shell sound follows 5 ticks later, under the same client-side check.
+			// The shell sound follows 5 ticks later, under the same server-side check.
 			RetromarioworldsMod.queueServerWork(5, () -> {
-				if (world.isClientSide()) {
+				if (!world.isClientSide()) {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {

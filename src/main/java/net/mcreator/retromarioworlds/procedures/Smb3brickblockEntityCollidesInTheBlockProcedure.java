@@ -31,7 +31,7 @@ public class Smb3brickblockEntityCollidesInTheBlockProcedure {
 			// axis, speed 1.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3BRICKPARTICLE.get()), x, y, z, 4, 0.5, 0.5, 0.5, 1);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound is looked up in the Forge registry by id on every break.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -47,7 +47,7 @@ public class Smb3brickblockEntityCollidesInTheBlockProcedure {
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3BRICKPARTICLE.get()), x, y, z, 4, 0.5, 0.5, 0.5, 1);
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3breakbrickblock")),

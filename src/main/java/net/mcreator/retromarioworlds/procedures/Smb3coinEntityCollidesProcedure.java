@@ -53,7 +53,7 @@ public class Smb3coinEntityCollidesProcedure {
 				// giveItemToPlayer puts the stack in the inventory and drops what does not fit.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (world.m_5776_() && world instanceof Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3-coin-sound")),

@@ -92,11 +92,11 @@ public class TeleportorangepipeProcedure {
 
 					if (hasSpaceForPlayer(world, pos, Direction.EAST)) {
 						x = pos.m_123341_() + 1.5;
-						y = pos.m_123342_() + 0.5;
+						y = pos.m_123342_();
 						z = pos.m_123343_() + 0.5;
 					} else if (hasSpaceForPlayer(world, pos, Direction.WEST)) {
 						x = pos.m_123341_() - 0.5;
-						y = pos.m_123342_() + 0.5;
+						y = pos.m_123342_();
 						z = pos.m_123343_() + 0.5;
 					} else {
 
@@ -109,11 +109,11 @@ public class TeleportorangepipeProcedure {
 
 					if (hasSpaceForPlayer(world, pos, Direction.NORTH)) {
 						x = pos.m_123341_() + 0.5;
-						y = pos.m_123342_() + 0.5;
+						y = pos.m_123342_();
 						z = pos.m_123343_() - 0.5;
 					} else if (hasSpaceForPlayer(world, pos, Direction.SOUTH)) {
 						x = pos.m_123341_() + 0.5;
-						y = pos.m_123342_() + 0.5;
+						y = pos.m_123342_();
 						z = pos.m_123343_() + 1.5;
 					} else {
 

@@ -80,7 +80,7 @@ public class TeleportredpipeProcedure {
 
     /**
      * Returns {x, y, z}. For example, a pipe at (10, 64, -3) with axis X and room to the east
-     * gives (11.5, 64.5, -2.5).
+     * gives (11.5, 64, -2.5).
      */
     private static double[] calculateTeleportPosition(LevelAccessor world, BlockPos pos, BlockState state) {
         double x = pos.m_123341_() + 0.5;
@@ -98,11 +98,11 @@ public class TeleportredpipeProcedure {
                     // Tubo orizzontale lungo X - accedi da est o ovest
                     if (hasSpaceForPlayer(world, pos, Direction.EAST)) {
                         x = pos.m_123341_() + 1.5;
-                        y = pos.m_123342_() + 0.5;
+                        y = pos.m_123342_();
                         z = pos.m_123343_() + 0.5;
                     } else if (hasSpaceForPlayer(world, pos, Direction.WEST)) {
                         x = pos.m_123341_() - 0.5;
-                        y = pos.m_123342_() + 0.5;
+                        y = pos.m_123342_();
                         z = pos.m_123343_() + 0.5;
                     } else {
                         // x and z keep the +0.5 centre set at the top of the method.
@@ -115,11 +115,11 @@ public class TeleportredpipeProcedure {
                     // Tubo orizzontale lungo Z - accedi da nord o sud
                     if (hasSpaceForPlayer(world, pos, Direction.NORTH)) {
                         x = pos.m_123341_() + 0.5;
-                        y = pos.m_123342_() + 0.5;
+                        y = pos.m_123342_();
                         z = pos.m_123343_() - 0.5;
                     } else if (hasSpaceForPlayer(world, pos, Direction.SOUTH)) {
                         x = pos.m_123341_() + 0.5;
-                        y = pos.m_123342_() + 0.5;
+                        y = pos.m_123342_();
                         z = pos.m_123343_() + 1.5;
                     } else {
                         y = pos.m_123342_() + 1.0; // Fallback: sopra il tubo

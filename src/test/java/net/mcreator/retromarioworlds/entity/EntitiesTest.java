@@ -10,7 +10,6 @@ import net.mcreator.retromarioworlds.init.RetromarioworldsModEntities;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
 import net.mcreator.retromarioworlds.world.inventory.MarioguiMenu;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -252,6 +251,10 @@ class EntitiesTest {
 		ball.m_8119_();
 		assertNotEquals(0, ball.m_20184_().m_82553_());
 		assertEquals(-9, ball.m_146908_(), 1e-3);
+		// A later ball gets its own first push
+		M3LemmyballEntity second = spawn(RetromarioworldsModEntities.M_3_LEMMYBALL, 30, 64, 0);
+		second.m_8119_();
+		assertTrue(second.m_20184_().m_165924_() > 0.5, "pushed: " + second.m_20184_());
 	}
 
 	@Test
@@ -290,9 +293,9 @@ class EntitiesTest {
 
 	@Test
 	void stompedKoopalingsAreHurtAndHide() {
-		level = new ClientLevel(Level.f_46428_);
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(RetromarioworldsModEntities.M_3LARRYKOOPA, RetromarioworldsModEntities.M_3MORTONKOOPA, RetromarioworldsModEntities.M_3ROYKOOPA,
 				RetromarioworldsModEntities.M_3IGGYKOOPA, RetromarioworldsModEntities.M_3LEMMYKOOPA, RetromarioworldsModEntities.M_3LUGWIGKOOPA)) {
+			level.events.clear();
 			Mob koopa = type.get().m_20615_(level);
 			koopa.m_6034_(0, 64, 0);
 			ServerPlayer p = new ServerPlayer(new ServerLevel());
@@ -302,15 +305,15 @@ class EntitiesTest {
 			assertEquals(0.8, p.m_20184_().f_82480_, 1e-6);
 			String anim = animation(koopa);
 			assertEquals("hide", anim, type.getId().toString());
+			serverTicks(5);
+			assertEquals(List.of("sound retromarioworlds:m3-stepenemy", "sound retromarioworlds:koopas-shell"), level.events.stream().filter(e -> e.startsWith("sound")).toList(), type.getId().toString());
 		}
 	}
 
 	@Test
 	void drawingPlaysTheAnimationAProcedureSetOnce() {
 		ModLoader.clientSetup();
-		// The stomp sets "hide" where the hurt runs on the client.
-		M3iggykoopaEntity stomped = RetromarioworldsModEntities.M_3IGGYKOOPA.get().m_20615_(new ClientLevel(Level.f_46428_));
-		stomped.m_6034_(0, 64, 0);
+		M3iggykoopaEntity stomped = spawn(RetromarioworldsModEntities.M_3IGGYKOOPA, 0, 64, 0);
 		M3iggykoopaEntity untouched = spawn(RetromarioworldsModEntities.M_3IGGYKOOPA, 10, 64, 0);
 		M3goombaEntity goomba = spawn(RetromarioworldsModEntities.M_3GOOMBA, 20, 64, 0);
 		M3nipperplantEntity nipper = spawn(RetromarioworldsModEntities.M_3NIPPERPLANT, 2, 64, 0);
@@ -438,6 +441,7 @@ class EntitiesTest {
 			small.m_8119_();
 		assertEquals("jump", animation(small), "MlglobalprocedureProcedure: jumps at a retro enemy");
 		assertTrue(goomba.m_21224_());
+		assertTrue(goomba.m_20184_().f_82479_ > 0, "knocked away from Mario");
 	}
 
 	@Test

@@ -63,6 +63,21 @@ class BlockMechanicsTest extends BlockTestBase {
 	}
 
 	@Test
+	void magicWandBlockGivesTheWandAndTheFloorFalls() {
+		Block wand = RetromarioworldsModBlocks.MGWANDBLOCK.get();
+		BlockPos at = pos.m_7494_(), floor = pos;
+		place(RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get(), floor);
+		player.m_6034_(0.5, 65, 0.5);
+		wand.m_7892_(place(wand, at), level, at, player);
+		assertSame(Blocks.f_50016_, at(at));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(RetromarioworldsModItems.W_1MAGICWAND.get())));
+		level.events.clear();
+		serverTicks(110);
+		assertSame(Blocks.f_50016_, at(floor));
+		assertTrue(level.events.contains("sound retromarioworlds:m3-airship-destroy"), level.events.toString());
+	}
+
+	@Test
 	void pSwitchSwapsBricksAndCoinsAndBack() {
 		BlockPos brickPos = new BlockPos(4, 64, 0), coinPos = new BlockPos(0, 65, 5);
 		place(RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get(), brickPos);

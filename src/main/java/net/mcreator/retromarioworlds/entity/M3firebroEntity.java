@@ -37,7 +37,7 @@ public class M3firebroEntity extends PathfinderMob implements GeoEntity, RangedA
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		FirebrofireEntity.shoot(this, target);
 	}
 

@@ -46,7 +46,7 @@ public class M3firepiranhaplantEntity extends PathfinderMob implements GeoEntity
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3piranhaplantfireEntity.shoot(this, target);
 	}
 

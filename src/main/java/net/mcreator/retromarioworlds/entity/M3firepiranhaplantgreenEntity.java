@@ -37,7 +37,7 @@ public class M3firepiranhaplantgreenEntity extends PathfinderMob implements GeoE
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3piranhaplantfireEntity.shoot(this, target);
 	}
 

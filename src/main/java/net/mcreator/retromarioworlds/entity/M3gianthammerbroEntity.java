@@ -39,7 +39,7 @@ public class M3gianthammerbroEntity extends PathfinderMob implements GeoEntity, 
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3hammerprojectileEntity.shoot(this, target);
 	}
 

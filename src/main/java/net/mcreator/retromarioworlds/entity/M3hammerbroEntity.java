@@ -38,7 +38,7 @@ public class M3hammerbroEntity extends PathfinderMob implements GeoEntity, Range
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3hammerprojectileEntity.shoot(this, target);
 	}
 

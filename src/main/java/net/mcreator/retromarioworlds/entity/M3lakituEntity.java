@@ -37,7 +37,7 @@ public class M3lakituEntity extends PathfinderMob implements GeoEntity, RangedAt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3spinyeggprojectileEntity.shoot(this, target);
 	}
 

@@ -37,7 +37,7 @@ public class M3lavalotusEntity extends PathfinderMob implements GeoEntity, Range
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		M3lavalotusfireEntity.shoot(this, target);
 	}
 

@@ -47,9 +47,9 @@ public class M3marioEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		M3marioandluigiEntityFallsProcedure.execute(this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override

@@ -62,6 +62,6 @@ public class M3explotionparticlesParticle extends TextureSheetParticle {
 		// Frames are set only while the particle is alive, since super may remove it at the end of
 		// its life. Frame is age % 4 + 1 of 4, cycling 1 to 4; age 5 gives frame 2.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 4) + 1, 4));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 4 + 1, 4));
 	}
 }

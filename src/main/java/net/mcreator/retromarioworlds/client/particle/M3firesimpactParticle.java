@@ -62,6 +62,6 @@ public class M3firesimpactParticle extends TextureSheetParticle {
 		// Skipped once removed. Frame is age % 10 + 1 of 10, so with a 10-tick life it runs
 		// through each frame about once; age 7 gives frame 8.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 10) + 1, 10));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 10 + 1, 10));
 	}
 }

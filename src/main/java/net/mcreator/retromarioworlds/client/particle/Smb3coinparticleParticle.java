@@ -62,6 +62,6 @@ public class Smb3coinparticleParticle extends TextureSheetParticle {
 		// Skipped once removed. Frame is age % 4 + 1 of 4; age 3 gives frame 4, age 4 wraps back
 		// to frame 1.
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 4) + 1, 4));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 4 + 1, 4));
 	}
 }

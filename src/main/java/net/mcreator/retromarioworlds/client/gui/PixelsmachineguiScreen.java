@@ -89,7 +89,7 @@ public class PixelsmachineguiScreen extends AbstractContainerScreen<Pixelsmachin
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The base texture at line 101 is drawn at this 176x162 size, and its texture size must
+		// The base texture in m_7286_ is drawn at this 176x162 size, and its texture size must
 		// match these values.
 		this.f_97726_ = 176;
 		this.f_97727_ = 162;

@@ -51,7 +51,7 @@ public class Example {
 		GuiGraphics graphics = new GuiGraphics();
 		for (RegistryObject<MenuType<?>> type : RetromarioworldsModMenus.REGISTRY.getEntries()) {
 			@SuppressWarnings({"rawtypes", "unchecked"})
-			Screen screen = (Screen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type.get())).m_96214_(type.get().m_39985_(1, minecraft.f_91074_.m_150109_()),
+			Screen screen = ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type.get())).m_96214_(type.get().m_39985_(1, minecraft.f_91074_.m_150109_()),
 					minecraft.f_91074_.m_150109_(), Component.m_237113_(type.getId().m_135815_()));
 			minecraft.m_91152_(screen);
 			screen.m_88315_(graphics, 0, 0, 0);

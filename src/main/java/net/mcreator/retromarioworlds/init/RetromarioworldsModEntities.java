@@ -844,8 +844,7 @@ public class RetromarioworldsModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The lambda delays m_20712_ until the registry event, when the captured builder is used
 		// once with the same name that keys the entry, so both always carry an identical string.
-		// The cast only narrows the static type to EntityType<T>.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -15,10 +15,10 @@ public class RetromarioworldsModTrades {
 		if (event.getType() == RetromarioworldsModVillagerProfessions.TOADPROFESSION.get()) {
 			// Novice-level trade: 16 coins buy 1 mushroom, up to 10 uses before restock, with 5 xp
 			// and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(RetromarioworldsModBlocks.SMB_3COIN.get(), (int) 16),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(RetromarioworldsModBlocks.SMB_3COIN.get(), 16),
 					new ItemStack(RetromarioworldsModItems.M_3MUSHROOMITEM.get()), 10, 5, 0.05f));
 			// The fire flower costs 28 coins, and uses the same limits as the trade above.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(RetromarioworldsModBlocks.SMB_3COIN.get(), (int) 28),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(RetromarioworldsModBlocks.SMB_3COIN.get(), 28),
 					new ItemStack(RetromarioworldsModItems.M_3FIREFLOWERITEM.get()), 10, 5, 0.05f));
 		}
 	}

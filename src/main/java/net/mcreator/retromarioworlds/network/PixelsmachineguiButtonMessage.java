@@ -1,6 +1,5 @@
 package net.mcreator.retromarioworlds.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.retromarioworlds.RetromarioworldsMod;
@@ -52,7 +51,6 @@ import net.mcreator.retromarioworlds.procedures.Pmcube6Procedure;
 import net.mcreator.retromarioworlds.procedures.Pmcube7Procedure;
 import net.mcreator.retromarioworlds.procedures.Pmcube8Procedure;
 import net.mcreator.retromarioworlds.procedures.Pmcube9Procedure;
-import net.mcreator.retromarioworlds.world.inventory.PixelsmachineguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -109,12 +107,7 @@ public class PixelsmachineguiButtonMessage {
 		context.enqueueWork(() -> {
 			// For a message the client sends to the server, getSender is the player who pressed
 			// the button.
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		// The packet is marked handled straight away, before the queued work has run.
 		context.setPacketHandled(true);
@@ -126,7 +119,6 @@ public class PixelsmachineguiButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = PixelsmachineguiMenu.guistate;
 		// The coordinates come from the sender. If the check on that block position fails, the
 		// method returns before any procedure runs.
 		if (!world.m_46805_(new BlockPos(x, y, z)))

@@ -39,7 +39,7 @@ public class M3smallmountainv2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56714_).m_60913_(1.4f, 13f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING must also be added in m_7926_, or setting it here
 		// fails.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class M3smallmountainv2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				shape = Shapes.m_83124_(m_49796_(8, 0, 8, 24, 16, 24), Shapes.m_83124_(m_49796_(-8, 0, -8, 8, 16, 8), Shapes.m_83124_(m_49796_(8, 0, -8, 24, 16, 8), m_49796_(-8, 0, 8, 8, 16, 24))));
 				break;
@@ -101,17 +101,17 @@ public class M3smallmountainv2Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces opposite the placer's horizontal direction. For example, a player
 		// looking west places it facing east.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

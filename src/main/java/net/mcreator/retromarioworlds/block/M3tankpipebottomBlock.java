@@ -39,7 +39,7 @@ public class M3tankpipebottomBlock extends Block {
 		// FACING and FACE are static fields, set when the class initialises. They exist here even
 		// though they are declared at the end of the file.
 		this.m_49959_(
-				(BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class M3tankpipebottomBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// SOUTH has no case, so it falls to default and gets the NORTH shapes. Every inner case
 		// returns, so no direction falls through into the next.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			switch (state.m_61143_(FACE)) {
@@ -117,23 +117,23 @@ public class M3tankpipebottomBlock extends Block {
 		// A Y-axis direction gives CEILING only when its opposite is UP, so DOWN gives CEILING and
 		// UP gives FLOOR. FACING then comes from m_8125_().
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE,
-					context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+			return this.m_49966_().m_61124_(FACE,
+					context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
 					.m_61124_(FACING, context.m_8125_());
 		// Reached only for a horizontal direction, which the horizontal-only FACING property
 		// accepts.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; FACE keeps its placed value.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

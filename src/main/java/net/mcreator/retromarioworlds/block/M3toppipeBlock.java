@@ -39,7 +39,7 @@ public class M3toppipeBlock extends Block {
                 .m_60924_((state, reader, pos) -> false)
         );
         // Default to AXIS = Y, so a state built without placement context stands upright.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+        m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y));
     }
 
@@ -87,7 +87,7 @@ public class M3toppipeBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The axis comes from the direction in the placement context, so the two opposite faces of
         // one axis give the same state.
-        return (BlockState) m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+        return m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override
@@ -95,9 +95,9 @@ public class M3toppipeBlock extends Block {
         // Quarter turns swap X and Z, while Y and half turns leave the state unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
             if (state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             } else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;

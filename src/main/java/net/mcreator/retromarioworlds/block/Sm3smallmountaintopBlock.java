@@ -60,7 +60,7 @@ public class Sm3smallmountaintopBlock extends Block {
 		// SOUTH has no case and falls to default. Every branch unions the same four 16-unit boxes,
 		// only in a different order, so the shape is the same for all facings. It covers -8 to 24
 		// on x and z, half a block past each side, and 0 to 16 on y.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83124_(m_49796_(8.0d, 0.0d, -8.0d, 24.0d, 16.0d, 8.0d),

@@ -63,7 +63,7 @@ public class Smb3smallmountainbottomBlock extends Block {
 		// SOUTH has no case and falls to default. All three branches union the same four boxes in
 		// a different order, so the shape never changes with facing. It spans -8 to 24 on x and z,
 		// a 32 by 32 footprint reaching half a block past each side.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83124_(m_49796_(8.0d, 0.0d, -8.0d, 24.0d, 16.0d, 8.0d),

@@ -215,10 +215,6 @@ public class M3magicdoorBlock extends BaseEntityBlock implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets only the block coordinates and the player, not the hand or the exact
 		// hit point.
 		M3magicdoorOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

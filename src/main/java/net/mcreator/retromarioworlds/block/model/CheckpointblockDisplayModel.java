@@ -21,7 +21,7 @@ public class CheckpointblockDisplayModel extends GeoModel<CheckpointblockDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CheckpointblockDisplayItem entity) {
+	public ResourceLocation getTextureResource(CheckpointblockDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/checkpointblock-texture.png");
 	}
 }

@@ -21,7 +21,7 @@ public class M3chestDisplayModel extends GeoModel<M3chestDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M3chestDisplayItem entity) {
+	public ResourceLocation getTextureResource(M3chestDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/m3-chest-texture.png");
 	}
 }

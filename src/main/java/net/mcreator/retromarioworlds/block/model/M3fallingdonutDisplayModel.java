@@ -21,7 +21,7 @@ public class M3fallingdonutDisplayModel extends GeoModel<M3fallingdonutDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M3fallingdonutDisplayItem entity) {
+	public ResourceLocation getTextureResource(M3fallingdonutDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/m3-falling-donut-texture.png");
 	}
 }

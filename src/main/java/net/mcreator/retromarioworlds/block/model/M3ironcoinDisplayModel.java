@@ -21,7 +21,7 @@ public class M3ironcoinDisplayModel extends GeoModel<M3ironcoinDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M3ironcoinDisplayItem entity) {
+	public ResourceLocation getTextureResource(M3ironcoinDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/m3-iron-coin.png");
 	}
 }

@@ -21,7 +21,7 @@ public class M3magicdoorDisplayModel extends GeoModel<M3magicdoorDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M3magicdoorDisplayItem entity) {
+	public ResourceLocation getTextureResource(M3magicdoorDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/m3-magicdoor-texture.png");
 	}
 }

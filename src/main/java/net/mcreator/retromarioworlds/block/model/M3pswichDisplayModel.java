@@ -21,7 +21,7 @@ public class M3pswichDisplayModel extends GeoModel<M3pswichDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(M3pswichDisplayItem entity) {
+	public ResourceLocation getTextureResource(M3pswichDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/m3-p-swich-texture.png");
 	}
 }

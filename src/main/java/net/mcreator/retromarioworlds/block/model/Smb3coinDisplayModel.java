@@ -21,7 +21,7 @@ public class Smb3coinDisplayModel extends GeoModel<Smb3coinDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Smb3coinDisplayItem entity) {
+	public ResourceLocation getTextureResource(Smb3coinDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/smb3-coin-texture.png");
 	}
 }

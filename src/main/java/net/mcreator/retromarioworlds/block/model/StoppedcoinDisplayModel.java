@@ -21,7 +21,7 @@ public class StoppedcoinDisplayModel extends GeoModel<StoppedcoinDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(StoppedcoinDisplayItem entity) {
+	public ResourceLocation getTextureResource(StoppedcoinDisplayItem animatable) {
 		return new ResourceLocation("retromarioworlds", "textures/block/smb3-coin-texture.png");
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Decorative block with a horizontal facing and no collision. It does not override drops or
- * placement, so both follow the base Block behaviour.
+ * m_6807_, so both follow the base Block behaviour.
  */
 public class M3smallmountaindeserttopBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

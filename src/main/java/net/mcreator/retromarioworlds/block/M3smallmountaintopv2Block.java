@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Decorative block with a horizontal facing and no collision. Drops and placement are left to the
+ * Decorative block with a horizontal facing and no collision. Drops and m_6807_ are left to the
  * base Block behaviour.
  */
 public class M3smallmountaintopv2Block extends Block {

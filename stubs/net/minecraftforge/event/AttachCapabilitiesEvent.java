@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): collects capability providers for a new object (posted by CapabilityProvider).
+// Stand-in for the host (Forge): collects capability providers for a new object (posted by the Entity constructor).
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a server level; constructible for tests (see NOTES), tickTime() runs due block ticks
+// Stand-in for the host (Minecraft): a server level; constructible for tests, tickTime() runs due block ticks
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

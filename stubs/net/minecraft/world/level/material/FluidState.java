@@ -7,8 +7,6 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.world.level.block.state.BlockState;
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {

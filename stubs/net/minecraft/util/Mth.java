@@ -7,8 +7,8 @@ public class Mth {
 	}
 
 	public static float m_14177_(float deg) {
-		float f = deg % 360.0F;
-		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
+		float wrapped = deg % 360.0F;
+		return wrapped >= 180.0F ? wrapped - 360.0F : wrapped < -180.0F ? wrapped + 360.0F : wrapped;
 	}
 
 	public static float m_14189_(float delta, float start, float end) {

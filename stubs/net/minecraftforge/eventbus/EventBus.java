@@ -27,8 +27,8 @@ public class EventBus implements IEventBus {
 				if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 					continue;
 				m.setAccessible(true);
-				Type p = m.getGenericParameterTypes()[0];
-				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
+				Type parameter = m.getGenericParameterTypes()[0];
+				Type generic = parameter instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 				Object self = isClass ? null : target;
 				add(new Listener(target, sub.priority(), sub.receiveCanceled(), m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
 			}
@@ -104,8 +104,8 @@ public class EventBus implements IEventBus {
 			try {
 				l.call.accept(event);
 			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().equals(EventBus.class.getName()))
+				StackTraceElement[] trace = ex.getStackTrace();
+				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
 					throw ex;
 			}
 		}

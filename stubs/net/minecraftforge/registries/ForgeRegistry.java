@@ -43,9 +43,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		values.put(id, value);
 		keys.put(value, id);
-		Registry<V> v = vanilla == null ? null : vanilla.get();
-		if (v != null)
-			Registry.m_122965_(v, id, value);
+		Registry<V> vanillaRegistry = vanilla == null ? null : vanilla.get();
+		if (vanillaRegistry != null)
+			Registry.m_122965_(vanillaRegistry, id, value);
 	}
 
 	@Override
@@ -61,17 +61,17 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		V value = values.get(id);
-		Registry<V> v = vanilla == null ? null : vanilla.get();
-		if (value == null && v != null)
-			value = v.m_7745_(id);
+		Registry<V> vanillaRegistry = vanilla == null ? null : vanilla.get();
+		if (value == null && vanillaRegistry != null)
+			value = vanillaRegistry.m_7745_(id);
 		return value == null && missing != null ? missing.apply(id) : value;
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
 		ResourceLocation id = keys.get(value);
-		Registry<V> v = vanilla == null ? null : vanilla.get();
-		return id == null && v != null ? v.m_7981_(value) : id;
+		Registry<V> vanillaRegistry = vanilla == null ? null : vanilla.get();
+		return id == null && vanillaRegistry != null ? vanillaRegistry.m_7981_(value) : id;
 	}
 
 	@Override

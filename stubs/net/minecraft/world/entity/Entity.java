@@ -166,8 +166,8 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		float w = dimensions.f_20377_ / 2;
-		this.bb = new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
+		float halfWidth = dimensions.f_20377_ / 2;
+		this.bb = new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + dimensions.f_20378_, z + halfWidth);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -302,9 +302,9 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float p = xRot * ((float) Math.PI / 180f), q = -yRot * ((float) Math.PI / 180f);
-		double c = Math.cos(p);
-		return new Vec3(Math.sin(q) * c, -Math.sin(p), Math.cos(q) * c);
+		float pitch = xRot * ((float) Math.PI / 180f), yaw = -yRot * ((float) Math.PI / 180f);
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
 	}
 
 	public Direction m_6350_() {
@@ -326,8 +326,8 @@ public abstract class Entity {
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
-		double h = Math.sqrt(dx * dx + dz * dz);
-		m_146926_((float) -(Math.atan2(dy, h) * 180 / Math.PI));
+		double horizontal = Math.sqrt(dx * dx + dz * dz);
+		m_146926_((float) -(Math.atan2(dy, horizontal) * 180 / Math.PI));
 		m_146922_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90f);
 		m_5616_(yRot);
 	}

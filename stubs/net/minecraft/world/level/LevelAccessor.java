@@ -66,12 +66,12 @@ public interface LevelAccessor extends LevelReader {
 
 	default Player m_45924_(double x, double y, double z, double dist, boolean creativeToo) {
 		Player best = null;
-		double bestD = -1;
+		double bestDistance = -1;
 		for (Player p : m_6907_()) {
-			double d = p.m_20275_(x, y, z);
-			if (!p.m_213877_() && (dist < 0 || d < dist * dist) && (best == null || d < bestD)) {
+			double distance = p.m_20275_(x, y, z);
+			if (!p.m_213877_() && (dist < 0 || distance < dist * dist) && (best == null || distance < bestDistance)) {
 				best = p;
-				bestD = d;
+				bestDistance = distance;
 			}
 		}
 		return best;

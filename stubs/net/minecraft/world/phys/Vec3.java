@@ -39,8 +39,8 @@ public class Vec3 {
 		return m_82520_(-v.x, -v.y, -v.z);
 	}
 
-	public Vec3 m_82490_(double f) {
-		return m_82542_(f, f, f);
+	public Vec3 m_82490_(double factor) {
+		return m_82542_(factor, factor, factor);
 	}
 
 	public Vec3 m_82542_(double fx, double fy, double fz) {
@@ -56,8 +56,8 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : new Vec3(x / l, y / l, z / l);
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(x / length, y / length, z / length);
 	}
 
 	public boolean equals(Object o) {

@@ -40,16 +40,16 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_8020_(int slot) {
-		int[] s = {slot};
-		List<ItemStack> list = compartment(s);
-		return list == null ? ItemStack.f_41583_ : list.get(s[0]);
+		int[] index = {slot};
+		List<ItemStack> list = compartment(index);
+		return list == null ? ItemStack.f_41583_ : list.get(index[0]);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] s = {slot};
-		List<ItemStack> list = compartment(s);
+		int[] index = {slot};
+		List<ItemStack> list = compartment(index);
 		if (list != null)
-			list.set(s[0], stack);
+			list.set(index[0], stack);
 	}
 
 	public ItemStack m_7407_(int slot, int count) {

@@ -62,9 +62,9 @@ public abstract class AbstractArrow extends Projectile {
 		Entity owner = m_19749_();
 		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
 			if (knockback > 0 && target instanceof LivingEntity living) {
-				double h = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-				if (h > 0)
-					living.m_5997_(motion.f_82479_ / h * knockback * 0.6, 0.1, motion.f_82481_ / h * knockback * 0.6);
+				double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+				if (horizontal > 0)
+					living.m_5997_(motion.f_82479_ / horizontal * knockback * 0.6, 0.1, motion.f_82481_ / horizontal * knockback * 0.6);
 			}
 			m_146870_();
 		} else {

@@ -34,9 +34,9 @@ public abstract class Projectile extends Entity {
 		double len = Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = new Vec3(x / len * velocity, y / len * velocity, z / len * velocity);
 		m_20256_(motion);
-		double h = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		double horizontal = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(motion.f_82480_, h) * 180 / Math.PI));
+		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * 180 / Math.PI));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
 	}

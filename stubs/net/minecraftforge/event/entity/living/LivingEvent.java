@@ -20,8 +20,8 @@ public class LivingEvent extends EntityEvent {
 
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity e) {
-			super(e);
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
 		}
 	}
 }

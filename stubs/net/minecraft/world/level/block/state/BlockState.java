@@ -39,10 +39,10 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		if (v == null)
+		Comparable<?> value = values.get(property);
+		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.m_61709_().cast(v);
+		return property.m_61709_().cast(value);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {

@@ -22,11 +22,11 @@ public class StructureTemplate {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (level instanceof Level l)
 			l.events.add("structure " + id + " " + pos + " " + settings.rotation);
-		blocks.forEach((rel, state) -> {
-			BlockPos r = rel;
+		blocks.forEach((relative, state) -> {
+			BlockPos rotated = relative;
 			for (int i = 0; i < settings.rotation.ordinal(); i++)
-				r = new BlockPos(-r.m_123343_(), r.m_123342_(), r.m_123341_());
-			level.m_7731_(pos.m_7918_(r.m_123341_(), r.m_123342_(), r.m_123343_()), state.m_60717_(settings.rotation), flags);
+				rotated = new BlockPos(-rotated.m_123343_(), rotated.m_123342_(), rotated.m_123341_());
+			level.m_7731_(pos.m_7918_(rotated.m_123341_(), rotated.m_123342_(), rotated.m_123343_()), state.m_60717_(settings.rotation), flags);
 		});
 		return true;
 	}

@@ -82,7 +82,7 @@ class GuiMenusTest extends BlockTestBase {
 		ItemStack shards = new ItemStack(RetromarioworldsModItems.RETROESSENCESHARD.get());
 		shards.m_41764_(5);
 		slots.get(1).m_5852_(shards);
-		// Button 0 runs Pmcube1 (the first world block), button 9 the first commit's Pmcube10.
+		// Button 0 runs Pmcube1 (the first world block), button 9 Pmcube10.
 		press(0);
 		assertEquals(RetromarioworldsModBlocks.BGBLOCK.get().m_5456_(), slots.get(2).m_7993_().m_41720_());
 		assertEquals(8, slots.get(2).m_7993_().m_41613_());

@@ -56,8 +56,8 @@ class PlayerEventsTest extends BlockTestBase {
 	@Test
 	void renderingAPlayerWithTheLeafEffectDrawsTheLeafSuit() {
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = mc.m_91290_();
-		PlayerRenderer renderer = new PlayerRenderer(new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), false);
+		EntityRenderDispatcher dispatcher = mc.m_91290_();
+		PlayerRenderer renderer = new PlayerRenderer(new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_), false);
 		LocalPlayer local = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		List<ResourceLocation> drawn = KleidersPlayerAnimatedRenderer.drawn;
 		drawn.clear();

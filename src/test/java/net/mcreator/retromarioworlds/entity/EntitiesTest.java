@@ -332,8 +332,8 @@ class EntitiesTest {
 	@SuppressWarnings("unchecked")
 	static List<String> drawn(Entity e) {
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher dis = mc.m_91290_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRenderDispatcher dispatcher = mc.m_91290_();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dispatcher, mc.m_91291_(), mc.m_91289_(), dispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.ENTITY_RENDERERS.get(e.m_6095_()).m_174009_(context);
 		AnimationController.played.clear();
 		renderer.m_7392_(e, 0, 0, new PoseStack(), null, 0);

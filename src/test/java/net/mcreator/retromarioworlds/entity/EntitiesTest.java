@@ -303,8 +303,7 @@ class EntitiesTest {
 			koopa.m_6469_(level.m_269111_().m_269333_(p), 1);
 			assertEquals(74, koopa.m_21223_(), type.getId().toString());
 			assertEquals(0.8, p.m_20184_().f_82480_, 1e-6);
-			String anim = animation(koopa);
-			assertEquals("hide", anim, type.getId().toString());
+			assertEquals("hide", animation(koopa), type.getId().toString());
 			serverTicks(5);
 			assertEquals(List.of("sound retromarioworlds:m3-stepenemy", "sound retromarioworlds:koopas-shell"), level.events.stream().filter(e -> e.startsWith("sound")).toList(), type.getId().toString());
 		}

@@ -10,8 +10,6 @@ public class BulletbillflyingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double R2 = 0;
-		double radrandD = 0;
 		immediatesourceentity.m_20242_(true);
 		// After 600 ticks (30 seconds at 20 ticks per second), the entity is removed and the
 		// particle spawns at the original x, y, z, not at where the entity is by then.

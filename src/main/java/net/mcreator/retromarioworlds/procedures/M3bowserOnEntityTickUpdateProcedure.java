@@ -40,11 +40,8 @@ public class M3bowserOnEntityTickUpdateProcedure {
 		// The counters live in the world's map variables, not on the entity. Every entity running
 		// this in the same world advances the same counters.
 		if (target instanceof Player) {
-			{
-				double _setval = (RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer + 1);
-				RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer = _setval;
-				RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-			}
+			RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer = RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer + 1;
+			RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
 			// This triggers on the 56th increment. The counter resets as soon as the shot is
 			// queued, not when it fires.
 			if (RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer > 55) {
@@ -100,20 +97,14 @@ public class M3bowserOnEntityTickUpdateProcedure {
 						}
 					}
 				});
-				{
-					double _setval = (double) 0;
-					RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer = _setval;
-					RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-				}
+				RetromarioworldsModVariables.MapVariables.get(world).m3bowseridletimer = 0;
+				RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	// The jump counter runs apart from the attack counter, so both can trigger on the same tick.
 	if (target instanceof Player) {
-			{
-				double _setval = RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer + 1;
-				RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer = _setval;
-				RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-			}
+			RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer = RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer + 1;
+			RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
 			// The jump happens on the 241st increment and resets the counter afterwards.
 			if (RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer > 240) {
 				if (entity instanceof M3bowserEntity) {
@@ -170,11 +161,8 @@ public class M3bowserOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel serverLevel) {
 						serverLevel.m_8767_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 1.0, z, 40, 2.0, 2.0, 2.0, 0.3);
 					}
-					{
-						double _setval = (double) 0;
-						RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer = _setval;
-						RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-					}
+					RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer = 0;
+					RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 		}

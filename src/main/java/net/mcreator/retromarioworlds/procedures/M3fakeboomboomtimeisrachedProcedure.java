@@ -45,15 +45,12 @@ public class M3fakeboomboomtimeisrachedProcedure {
 		}
 		RetromarioworldsModVariables.MapVariables.get(world).fortress_sound = false;
 		RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-		{
-			boolean _setval = false;
-			// Any exception here is swallowed, so boss_music_playing may stay unchanged without
-			// any sign of it.
-			try {
-				RetromarioworldsModVariables.MapVariables.get(world).boss_music_playing = _setval;
-				RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-			} catch (Exception e) {
-			}
+		// Any exception here is swallowed, so boss_music_playing may stay unchanged without
+		// any sign of it.
+		try {
+			RetromarioworldsModVariables.MapVariables.get(world).boss_music_playing = false;
+			RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
+		} catch (Exception e) {
 		}
 		if (world instanceof Level _level) {
 			// When m_5776_ is false the sound goes through m_5594_ with a null player; otherwise
@@ -66,14 +63,8 @@ public class M3fakeboomboomtimeisrachedProcedure {
 						1, false);
 			}
 		}
-		{
-			double _setval = 8;
-			radius = _setval;
-		}
-		{
-			double _setval = 2;
-			radius2 = _setval;
-		}
+		radius = 8;
+		radius2 = 2;
 		// With radius 8 and radius2 2, this spawns 8 particles, each offset up to ±2 on every axis
 		// (a 4-block cube centred on x, y, z), drifting at most ±0.001 per axis.
 		for (int index0 = 0; index0 < (int) (radius); index0++) {

@@ -60,13 +60,10 @@ public class M3fallingdonutEntityWalksOnTheBlockProcedure {
 				RetromarioworldsMod.queueServerWork(120, () -> {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), ((RetromarioworldsModBlocks.M_3FALLINGDONUT.get())).m_49966_(), 3);
 				});
-				{
-					// Resetting to 0 means the next swap needs another 46 calls, counted across
-					// all donut blocks.
-					double _setval = 0;
-					RetromarioworldsModVariables.MapVariables.get(world).donutblock_timer = _setval;
-					RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Resetting to 0 means the next swap needs another 46 calls, counted across
+				// all donut blocks.
+				RetromarioworldsModVariables.MapVariables.get(world).donutblock_timer = 0;
+				RetromarioworldsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}

@@ -108,10 +108,8 @@ public class M3magicdoorOnBlockRightClickedProcedure {
 	
 		// Si quedan más bloques, programamos el siguiente lote
 		if (fin < bloques.size()) {
-			// The next start index is copied into a local so the lambda can capture it.
-			int nuevoIndice = fin;
 			world.m_7654_().execute(() -> {
-				scheduleNextBatch(world, bloques, nuevoIndice);
+				scheduleNextBatch(world, bloques, fin);
 			});
 		}
 	}
@@ -137,9 +135,8 @@ public class M3magicdoorOnBlockRightClickedProcedure {
 		}
 	
 		if (fin < bloques.size()) {
-			int nuevoIndice = fin;
 			world.m_7654_().execute(() -> {
-				scheduleNextBatch(world, bloques, nuevoIndice);
+				scheduleNextBatch(world, bloques, fin);
 			});
 		}
 	}

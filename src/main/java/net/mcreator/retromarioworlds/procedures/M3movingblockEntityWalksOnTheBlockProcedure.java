@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.phys.Vec3;
 
 public class M3movingblockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,28 +19,16 @@ public class M3movingblockEntityWalksOnTheBlockProcedure {
 		if (state.m_61138_(BlockStateProperties.f_61374_))
 			FACING2 = (Direction) state.m_61143_(BlockStateProperties.f_61374_);
 		if ((FACING2) == Direction.NORTH) {
-			{
-				// Only the z component is replaced; x and y are carried over. Up and down facings
-				// match no branch and leave motion unchanged.
-				Vec3 _setval = new Vec3(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), -0.25);
-				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
-			}
+			// Only the z component is replaced; x and y are carried over. Up and down facings
+			// match no branch and leave motion unchanged.
+			entity.m_20334_(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), -0.25);
 		} else if ((FACING2) == Direction.SOUTH) {
-			{
-				Vec3 _setval = new Vec3(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), 0.25);
-				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
-			}
+			entity.m_20334_(((entity.m_20184_()).f_82479_), ((entity.m_20184_()).f_82480_), 0.25);
 		} else if ((FACING2) == Direction.EAST) {
-			{
-				// East and west replace only x with a fixed 0.25 magnitude, keeping y and z.
-				Vec3 _setval = new Vec3(0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
-				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
-			}
+			// East and west replace only x with a fixed 0.25 magnitude, keeping y and z.
+			entity.m_20334_(0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
 		} else if ((FACING2) == Direction.WEST) {
-			{
-				Vec3 _setval = new Vec3(-0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
-				entity.m_20334_(_setval.f_82479_, _setval.f_82480_, _setval.f_82481_);
-			}
+			entity.m_20334_(-0.25, ((entity.m_20184_()).f_82480_), ((entity.m_20184_()).f_82481_));
 		}
 	}
 }

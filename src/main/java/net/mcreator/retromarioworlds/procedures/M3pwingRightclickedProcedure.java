@@ -51,42 +51,27 @@ public class M3pwingRightclickedProcedure {
 						false);
 			}
 		}
-		{
-			// Each removal runs only after the presence check succeeds, so an entity without that
-			// effect is left unchanged.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get())) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get());
-			}
+		// Each removal runs only after the presence check succeeds, so an entity without that
+		// effect is left unchanged.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get());
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.HAMMERSUITFIREEFFECT.get())) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(RetromarioworldsModMobEffects.HAMMERSUITFIREEFFECT.get());
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.HAMMERSUITFIREEFFECT.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RetromarioworldsModMobEffects.HAMMERSUITFIREEFFECT.get());
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.SUPERLEAFTFLYEFFECT.get())) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(RetromarioworldsModMobEffects.SUPERLEAFTFLYEFFECT.get());
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.SUPERLEAFTFLYEFFECT.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RetromarioworldsModMobEffects.SUPERLEAFTFLYEFFECT.get());
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.FROGEFFECT.get())) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(RetromarioworldsModMobEffects.FROGEFFECT.get());
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.FROGEFFECT.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RetromarioworldsModMobEffects.FROGEFFECT.get());
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.TANOOKIEFFECT.get())) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(RetromarioworldsModMobEffects.TANOOKIEFFECT.get());
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RetromarioworldsModMobEffects.TANOOKIEFFECT.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(RetromarioworldsModMobEffects.TANOOKIEFFECT.get());
 		}
 	}
 }

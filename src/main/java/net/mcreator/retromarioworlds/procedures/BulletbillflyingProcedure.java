@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.RetromarioworldsMod;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class BulletbillflyingProcedure {
 			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}
-			world.m_7106_((SimpleParticleType) (RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get()), x, y, z, 0, 0, 0);
+			world.m_7106_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
 		});
 	}
 }

@@ -10,14 +10,12 @@ import net.mcreator.retromarioworlds.network.RetromarioworldsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -157,7 +155,7 @@ public class BwmechanicProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _serverLevel) {
-						_serverLevel.m_8767_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 1, z, 40, 2.0, 2.0, 2.0, 0.3);
+						_serverLevel.m_8767_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 1, z, 40, 2.0, 2.0, 2.0, 0.3);
 					}
 				}
 				RetromarioworldsModVariables.MapVariables.get(world).m3_bowser_jump_timer = 0;
@@ -180,7 +178,7 @@ public class BwmechanicProcedure {
 					if (world instanceof ServerLevel projectileLevel && entity.m_6084_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new M3bowserfireproyectileEntity((EntityType) RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE.get(),
+								AbstractArrow entityToSpawn = new M3bowserfireproyectileEntity(RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE.get(),
 										level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
@@ -196,7 +194,7 @@ public class BwmechanicProcedure {
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 2, z, 1, 0, 0, 0, 0);
+						_level.m_8767_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y + 2, z, 1, 0, 0, 0, 0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -222,7 +220,7 @@ public class BwmechanicProcedure {
 			if (level.m_8055_(pos).m_60734_() == RetromarioworldsModBlocks.BOWSERGROUND.get()) {
 				level.m_46961_(pos, false);
 				if (level instanceof ServerLevel serverLevel) {
-					serverLevel.m_8767_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5,
+					serverLevel.m_8767_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5,
 							pos.m_123343_() + 0.5, 5, 0.3, 0.3, 0.3, 0.1);
 				}
 			}

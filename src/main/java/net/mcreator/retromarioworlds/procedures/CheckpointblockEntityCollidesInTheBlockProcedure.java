@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -44,17 +43,17 @@ public class CheckpointblockEntityCollidesInTheBlockProcedure {
             // collision rather than all at 10.
             RetromarioworldsMod.queueServerWork(10, () -> {
                 if (world instanceof ServerLevel _level) {
-                    _level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 15, 5, 5,
+                    _level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5,
                             5, 1);
                 }
                 RetromarioworldsMod.queueServerWork(10, () -> {
                     if (world instanceof ServerLevel _level) {
-                        _level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 15, 5, 5,
+                        _level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5,
                                 5, 1);
                     }
                     RetromarioworldsMod.queueServerWork(10, () -> {
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 15, 5,
+                            _level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5,
                                     5, 5, 1);
                         }
                     });

@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.entity.M3minifortressbossEntity;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -17,15 +16,15 @@ public class EnemiedeletebonuseffectProcedure {
             return;
         if ((sourceentity) instanceof M3minifortressbossEntity) {
             if (sourceentity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
+                _entity.m_21195_(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
+                _entity.m_21195_(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
         }
         if ((entity) instanceof M3minifortressbossEntity) {
             if (sourceentity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
+                _entity.m_21195_(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_((MobEffect) RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
+                _entity.m_21195_(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get());
         }
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -24,7 +23,7 @@ public class FireflowerjumpsProcedure {
             // Bounce off ground
             immediatesourceentity.m_20334_(motion.f_82479_, -motion.f_82480_ * 0.8, motion.f_82481_);
 
-            world.m_7106_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
+            world.m_7106_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
             return; // don't kill on ground
         }
 
@@ -34,7 +33,7 @@ public class FireflowerjumpsProcedure {
 
             if (!world.m_5776_()) immediatesourceentity.m_146870_();
 
-            world.m_7106_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
+            world.m_7106_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
             return; // kill on ceiling
         }
 
@@ -51,7 +50,7 @@ public class FireflowerjumpsProcedure {
 
         if (hitWall) {
             if (!world.m_5776_()) immediatesourceentity.m_146870_();
-            world.m_7106_((SimpleParticleType) RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
+            world.m_7106_(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 0);
         }
     }
 }

@@ -20,7 +20,7 @@ public class FrogeffectOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2, false, false));
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 1, false, false));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -74,7 +73,7 @@ public class M3bowserOnEntityTickUpdateProcedure {
 						// The projectile's shooter is this entity, with damage 8 and knockback 0.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new M3bowserfireproyectileEntity((EntityType<? extends M3bowserfireproyectileEntity>) RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE.get(), level);
+								AbstractArrow entityToSpawn = new M3bowserfireproyectileEntity(RetromarioworldsModEntities.M_3BOWSERFIREPROYECTILE.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

@@ -7,11 +7,9 @@ import net.mcreator.retromarioworlds.network.RetromarioworldsModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -57,9 +55,9 @@ public class M3fakeboomboomtimeisrachedProcedure {
 			// it is played locally through m_7785_.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-cannon")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-cannon")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-cannon")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3-cannon")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -68,7 +66,7 @@ public class M3fakeboomboomtimeisrachedProcedure {
 		// With radius 8 and radius2 2, this spawns 8 particles, each offset up to ±2 on every axis
 		// (a 4-block cube centred on x, y, z), drifting at most ±0.001 per axis.
 		for (int index0 = 0; index0 < (int) (radius); index0++) {
-			world.m_7106_((SimpleParticleType) (RetromarioworldsModParticleTypes.M_3EXPLOTIONPARTICLES.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2, y + 0
+			world.m_7106_(RetromarioworldsModParticleTypes.M_3EXPLOTIONPARTICLES.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2, y + 0
 					+ Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
@@ -78,9 +76,9 @@ public class M3fakeboomboomtimeisrachedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3fortressclear")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3fortressclear")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3fortressclear")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3fortressclear")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}

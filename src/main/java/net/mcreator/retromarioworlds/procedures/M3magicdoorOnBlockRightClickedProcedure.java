@@ -46,7 +46,7 @@ public class M3magicdoorOnBlockRightClickedProcedure {
 			}
 	
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				SoundEvent soundEvent = (SoundEvent)BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3tanookisuit"));
+				SoundEvent soundEvent = BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3tanookisuit"));
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), soundEvent, SoundSource.BLOCKS, 1, 1);
 			}
 	

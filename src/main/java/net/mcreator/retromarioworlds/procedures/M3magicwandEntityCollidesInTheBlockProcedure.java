@@ -7,7 +7,6 @@ import net.mcreator.retromarioworlds.init.RetromarioworldsModItems;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -54,7 +53,7 @@ public class M3magicwandEntityCollidesInTheBlockProcedure {
 		}
 		world.m_7731_(pos, newState, 3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 4, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 4, 0.5, 0.5, 0.5, 1);
 		if (entity instanceof Player _player) {
 			// The stack holds exactly one wand. ItemHandlerHelper drops it in the world when the
 			// inventory has no room.

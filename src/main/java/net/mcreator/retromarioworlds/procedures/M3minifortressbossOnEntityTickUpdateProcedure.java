@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -153,7 +152,7 @@ public class M3minifortressbossOnEntityTickUpdateProcedure
     	).m_81324_();
 
 		// Only the first matching biome sends a stop. Biomes not listed send nothing.
-		ResourceLocation biome = ((ResourceKey) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203543_().get()).m_135782_();
+		ResourceLocation biome = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203543_().get().m_135782_();
 
 		if (biome.equals(new ResourceLocation("retromarioworlds:smb_3_grassland"))) {
 			_level.m_7654_().m_129892_().m_230957_(commandSource, "stopsound @a ambient retromarioworlds:w1-grassland-biome-music");

@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -127,7 +126,7 @@ public class M3mortonmechanicProcedure
 					// client. The braces that follow are a plain block, not this if's body, so the
 					// first shot fires either way.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 255, (false), (false)));
+					 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, (false), (false)));
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.m_9236_();
@@ -136,7 +135,7 @@ public class M3mortonmechanicProcedure
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								// Every shot uses 20 damage and 0 knockback. The anonymous class
 								// only builds the projectile; it does not spawn it.
-								AbstractArrow entityToSpawn = new M3koopamagicEntity((EntityType<M3koopamagicEntity>) RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
+								AbstractArrow entityToSpawn = new M3koopamagicEntity(RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -162,7 +161,7 @@ public class M3mortonmechanicProcedure
 							if (!projectileLevel.m_5776_()) {
 							Projectile _entToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new M3koopamagicEntity((EntityType<M3koopamagicEntity>) RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
+								AbstractArrow entityToSpawn = new M3koopamagicEntity(RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -183,7 +182,7 @@ public class M3mortonmechanicProcedure
 								if (!projectileLevel.m_5776_()) {
 								Projectile _entToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new M3koopamagicEntity((EntityType<M3koopamagicEntity>) RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
+									AbstractArrow entityToSpawn = new M3koopamagicEntity(RetromarioworldsModEntities.M_3KOOPAMAGIC.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

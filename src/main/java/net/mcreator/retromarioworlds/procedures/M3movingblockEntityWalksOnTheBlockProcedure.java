@@ -17,7 +17,7 @@ public class M3movingblockEntityWalksOnTheBlockProcedure {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = world.m_8055_(pos);
 		if (state.m_61138_(BlockStateProperties.f_61374_))
-			FACING2 = (Direction) state.m_61143_(BlockStateProperties.f_61374_);
+			FACING2 = state.m_61143_(BlockStateProperties.f_61374_);
 		if ((FACING2) == Direction.NORTH) {
 			// Only the z component is replaced; x and y are carried over. Up and down facings
 			// match no branch and leave motion unchanged.

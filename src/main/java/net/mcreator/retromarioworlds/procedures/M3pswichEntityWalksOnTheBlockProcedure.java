@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -201,9 +200,9 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3pswitch-on")), SoundSource.PLAYERS, (float) 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3pswitch-on")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3pswitch-on")), SoundSource.PLAYERS, (float) 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3pswitch-on")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 			// Swap bricks and coins within a sphere around the switch, keeping matching block state properties
@@ -221,7 +220,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 							if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get()) {
 								{
 									BlockPos _bp = posActual;
-									BlockState _bs = ((Block) RetromarioworldsModBlocks.STOPPEDCOIN.get()).m_49966_();
+									BlockState _bs = RetromarioworldsModBlocks.STOPPEDCOIN.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									// Copies each property of the old state onto the new block's
 									// default where a property of the same name exists. A value
@@ -242,7 +241,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 							} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.SMB_3COIN.get()) {
 								{
 									BlockPos _bp = posActual;
-									BlockState _bs = ((Block) RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get()).m_49966_();
+									BlockState _bs = RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -257,7 +256,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 							} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get()) {
 								{
 									BlockPos _bp = posActual;
-									BlockState _bs = ((Block) RetromarioworldsModBlocks.M_3IRONCOIN.get()).m_49966_();
+									BlockState _bs = RetromarioworldsModBlocks.M_3IRONCOIN.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -272,7 +271,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 							} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.M_3IRONCOIN.get()) {
 								{
 									BlockPos _bp = posActual;
-									BlockState _bs = ((Block) RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get()).m_49966_();
+									BlockState _bs = RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -317,7 +316,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 								if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.STOPPEDCOIN.get()) {
 									{
 										BlockPos _bp = posActual;
-										BlockState _bs = ((Block) RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get()).m_49966_();
+										BlockState _bs = RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -332,7 +331,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 								} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.SMB_3BRICKBLOCK.get()) {
 									{
 										BlockPos _bp = posActual;
-										BlockState _bs = ((Block) RetromarioworldsModBlocks.SMB_3COIN.get()).m_49966_();
+										BlockState _bs = RetromarioworldsModBlocks.SMB_3COIN.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -347,7 +346,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 								} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.M_3IRONCOIN.get()) {
 									{
 										BlockPos _bp = posActual;
-										BlockState _bs = ((Block) RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get()).m_49966_();
+										BlockState _bs = RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -362,7 +361,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 								} else if (bloqueActual.m_60734_() == RetromarioworldsModBlocks.M_3BRICKBLOCKGRAY.get()) {
 									{
 										BlockPos _bp = posActual;
-										BlockState _bs = ((Block) RetromarioworldsModBlocks.M_3IRONCOIN.get()).m_49966_();
+										BlockState _bs = RetromarioworldsModBlocks.M_3IRONCOIN.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -417,7 +416,7 @@ public class M3pswichEntityWalksOnTheBlockProcedure {
 				// The switch returns with its default state, so no property it had before the
 				// press is carried over.
 				if (world instanceof ServerLevel || world instanceof Level)
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) RetromarioworldsModBlocks.M_3PSWICH.get()).m_49966_(), 18);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), RetromarioworldsModBlocks.M_3PSWICH.get().m_49966_(), 18);
 			});
 		}
 	}

@@ -93,9 +93,8 @@ public class M3questionballRightclickedProcedure {
 				return;
 			}
 
-			// The double cast turns the Holder.Reference into a Holder<Structure> for the set
-			// factory. The set holds only this one structure.
-			HolderSet<Structure> structureSet = HolderSet.m_205809_((Holder<Structure>)(Holder<?>)structureHolder.get());
+			// The set holds only this one structure.
+			HolderSet<Structure> structureSet = HolderSet.m_205809_(structureHolder.get());
 			BlockPos playerPos = player.m_20183_();
 
 			Pair<BlockPos, Holder<Structure>> locateResult = serverLevel.m_7726_()

@@ -11,24 +11,24 @@ public class AllFeaturesconditionsProcedure {
 	 * Blocks.f_50016_, and the block one below is one of seven mod ground blocks.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		boolean found2 = false;
-		found2 = false;
-		found = false;
+		boolean inHeightRange = false;
+		boolean isAir = false;
+		isAir = false;
+		inHeightRange = false;
 		// Both bounds are inclusive: y = 10 and y = 255 pass, y = 9.5 fails.
 		if (y >= 10 && y <= 255) {
-			found = true;
+			inHeightRange = true;
 		}
-		if (found) {
+		if (inHeightRange) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
-				found2 = true;
+				isAir = true;
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
-				found2 = true;
+				isAir = true;
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {
-				found2 = true;
+				isAir = true;
 			}
 		}
-		if (found2) {
+		if (isAir) {
 			// Each check reads the block at y - 1. The first match returns, and the order of the
 			// checks never changes the result.
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == RetromarioworldsModBlocks.PLAINSGROUND.get()) {

@@ -42,7 +42,7 @@ public class Cannon3procProcedure {
             }
 
             // Check nearby player
-            List<Player> temp = world.m_6443_(
+            List<Player> nearbyPlayers = world.m_6443_(
                     Player.class,
                     AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64),
                     e -> true
@@ -51,7 +51,7 @@ public class Cannon3procProcedure {
             // With no player in range, the entity stays and the check repeats on the next call.
             // The box is 64 wide on each axis, so a player counts if within 32 blocks of the
             // centre in x, y and z.
-            if (temp.isEmpty()) return;
+            if (nearbyPlayers.isEmpty()) return;
 
             // Only the server discards the entity. The client side still places the blocks and
             // sets the flag.

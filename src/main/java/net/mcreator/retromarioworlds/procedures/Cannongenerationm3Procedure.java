@@ -42,7 +42,7 @@ public class Cannongenerationm3Procedure {
                 return;
             }
 
-            List<Player> temp = world.m_6443_(
+            List<Player> nearbyPlayers = world.m_6443_(
                     Player.class,
                     AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64),
                     e -> true
@@ -50,7 +50,7 @@ public class Cannongenerationm3Procedure {
 
             // Players count within a 64-block box centred here, i.e. up to 32 blocks away on each
             // axis. With nobody in range, the entity waits for a later call.
-            if (temp.isEmpty()) return;
+            if (nearbyPlayers.isEmpty()) return;
 
             // The discard is server-only. Block placement below still runs on whichever side
             // called.

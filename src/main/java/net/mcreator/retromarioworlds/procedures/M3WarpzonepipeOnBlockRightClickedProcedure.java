@@ -115,8 +115,8 @@ public class M3WarpzonepipeOnBlockRightClickedProcedure {
 	 * The neighbour and the block above it must both pass m_46859_, giving two blocks of height.
 	 */
 	private static boolean hasSpaceForPlayer(LevelAccessor world, BlockPos pipePos, net.minecraft.core.Direction direction) {
-		BlockPos checkPos1 = pipePos.m_121945_(direction);
-		BlockPos checkPos2 = pipePos.m_121945_(direction).m_7494_();
-		return world.m_46859_(checkPos1) && world.m_46859_(checkPos2);
+		BlockPos besidePos = pipePos.m_121945_(direction);
+		BlockPos abovePos = pipePos.m_121945_(direction).m_7494_();
+		return world.m_46859_(besidePos) && world.m_46859_(abovePos);
 	}
 }

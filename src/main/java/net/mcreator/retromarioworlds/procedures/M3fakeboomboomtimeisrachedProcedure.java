@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class M3fakeboomboomtimeisrachedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
-		double radius2 = 0;
+		double count = 0;
+		double spread = 0;
 		// Both stopsound commands run only on a ServerLevel, as a level-4 command source placed at
 		// x, y, z; on other worlds the music keeps playing.
 		if (world instanceof ServerLevel _level) {
@@ -61,13 +61,13 @@ public class M3fakeboomboomtimeisrachedProcedure {
 						1, false);
 			}
 		}
-		radius = 8;
-		radius2 = 2;
-		// With radius 8 and radius2 2, this spawns 8 particles, each offset up to ±2 on every axis
+		count = 8;
+		spread = 2;
+		// With count 8 and spread 2, this spawns 8 particles, each offset up to ±2 on every axis
 		// (a 4-block cube centred on x, y, z), drifting at most ±0.001 per axis.
-		for (int index0 = 0; index0 < (int) (radius); index0++) {
-			world.m_7106_(RetromarioworldsModParticleTypes.M_3EXPLOTIONPARTICLES.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2, y + 0
-					+ Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * radius2,
+		for (int index0 = 0; index0 < (int) (count); index0++) {
+			world.m_7106_(RetromarioworldsModParticleTypes.M_3EXPLOTIONPARTICLES.get(), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, y + 0
+					+ Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * spread,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		// Queued with a delay of 20, after the explosion particles; the clear sound and the

@@ -21,10 +21,10 @@ public class M3frogitemRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player) {
-			ItemStack _setstack = new ItemStack(RetromarioworldsModItems.M_3FROGITEM.get());
+			ItemStack _stktoremove = new ItemStack(RetromarioworldsModItems.M_3FROGITEM.get());
 			// Stacks are matched by item type only, and 1 is the amount passed. A player holding
 			// no frog item still receives the effects below.
-			player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 		// Duration 2147483647 is Integer.MAX_VALUE, and the amplifier is 1. Both effect grants sit
 		// behind the same level check.

@@ -28,12 +28,12 @@ public class FireflowerpowerupProcedure {
 			// whatever its other data.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		// 2147483647 is Integer.MAX_VALUE, so the effect never expires by time. Amplifier 1 is
+		// Integer.MAX_VALUE means the effect never expires by time. Amplifier 1 is
 		// level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get(), 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.FIREFLOWEREFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (!world.m_5776_() && world instanceof Level _level) {

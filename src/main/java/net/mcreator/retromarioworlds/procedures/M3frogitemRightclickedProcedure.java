@@ -26,12 +26,12 @@ public class M3frogitemRightclickedProcedure {
 			// no frog item still receives the effects below.
 			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
-		// Duration 2147483647 is Integer.MAX_VALUE, and the amplifier is 1. Both effect grants sit
+		// The duration is Integer.MAX_VALUE and the amplifier is 1. Both effect grants sit
 		// behind the same level check.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.FROGEFFECT.get(), 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.FROGEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), 2147483647, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), Integer.MAX_VALUE, 1, false, false));
 		// Particles are sent only when the world is a ServerLevel: 20 particles with a spread of
 		// 2.
 		if (world instanceof ServerLevel _level)

@@ -12,7 +12,7 @@ public class M3nipperplantattackProcedure {
 		if (entity == null)
 			return;
 		double timer = entity.getPersistentData().m_128459_("timer");
-		// The box is 6 blocks on each side around the point, with its centre raised to at least
+		// The box is 6 blocks wide on each axis around the point, with its centre raised to at least
 		// y=4.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, Math.max(y, 4), z), 6, 6, 6), e -> true).isEmpty() && entity.m_20096_()) {
 			timer = timer + 1;

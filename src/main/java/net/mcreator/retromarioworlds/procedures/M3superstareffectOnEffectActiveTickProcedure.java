@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,13 +41,13 @@ public class M3superstareffectOnEffectActiveTickProcedure {
 						// and death handling apply. It is dealt again on every tick the effect runs.
 						livingEntity.hurt(entity.damageSources().playerAttack((Player) entity), livingEntity.getHealth() - newHealth);
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), nearbyEntity.getX(), nearbyEntity.getEyeY(), nearbyEntity.getZ(), 3, 0.3, 0.3, 0.3, 0.1);
+							_level.sendParticles(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), nearbyEntity.getX(), nearbyEntity.getEyeY(), nearbyEntity.getZ(), 3, 0.3, 0.3, 0.3, 0.1);
 					}
 				}
 			}
 			// These particles spawn at the given position for any holder, not only players.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y + 1, z, 6, 2, 1, 2, 2);
+				_level.sendParticles(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y + 1, z, 6, 2, 1, 2, 2);
 		}
 	}
 }

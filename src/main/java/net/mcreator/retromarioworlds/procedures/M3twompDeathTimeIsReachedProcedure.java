@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.RetromarioworldsMod;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class M3twompDeathTimeIsReachedProcedure {
 		// the particle to the clients, with an upward speed of 1.
 		RetromarioworldsMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get()), x, y, z, 0, 0, 1, 0, 1);
+				_level.sendParticles(RetromarioworldsModParticleTypes.M_3FIRESIMPACT.get(), x, y, z, 0, 0, 1, 0, 1);
 		});
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -138,7 +137,7 @@ public class M3wendymechanicProcedure {
 							// 20, knockback 0 and this entity as owner.
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new M3wendyprojectileEntity((EntityType<? extends M3wendyprojectileEntity>) RetromarioworldsModEntities.M_3WENDYPROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new M3wendyprojectileEntity(RetromarioworldsModEntities.M_3WENDYPROJECTILE.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

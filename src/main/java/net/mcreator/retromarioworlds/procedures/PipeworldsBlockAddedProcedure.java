@@ -2,7 +2,6 @@ package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.RetromarioworldsMod;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,19 +10,19 @@ public class PipeworldsBlockAddedProcedure {
 		// Three coin bursts: 25 particles now, then 15 after 4 ticks and 15 after 8, spread 5
 		// blocks on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 25, 5, 5, 5, 1);
+			_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 25, 5, 5, 5, 1);
 		{
 			int _taskTicks1 = (int) 4;
 			RetromarioworldsMod.queueServerWork(_taskTicks1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 15, 5, 5, 5, 1);
+					_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5, 5, 1);
 				{
 					int _taskTicks2 = (int) 4;
 					// This is queued from inside the first task, so its 4 ticks count from that
 					// task, not from the block being added.
 					RetromarioworldsMod.queueServerWork(_taskTicks2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 15, 5, 5, 5, 1);
+							_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5, 5, 1);
 					});
 				}
 			});

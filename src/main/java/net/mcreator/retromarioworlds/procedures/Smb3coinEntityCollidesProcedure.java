@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModBlocks;
 import net.mcreator.retromarioworlds.init.RetromarioworldsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -30,7 +29,7 @@ public class Smb3coinEntityCollidesProcedure {
 			return;
 		if (entity instanceof Player) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get()), x, y, z, 4, 0.5, 0.5, 0.5, 1);
+				_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 4, 0.5, 0.5, 0.5, 1);
 
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = Blocks.f_50016_.m_49966_();
@@ -56,10 +55,10 @@ public class Smb3coinEntityCollidesProcedure {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3-coin-sound")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3-coin-sound")),
 							SoundSource.BLOCKS, 0.4f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3-coin-sound")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:smb3-coin-sound")),
 							SoundSource.BLOCKS, 0.4f, 1, false);
 				}
 			}

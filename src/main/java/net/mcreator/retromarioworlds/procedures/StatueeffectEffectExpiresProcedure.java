@@ -1,7 +1,6 @@
 package net.mcreator.retromarioworlds.procedures;
 
 import net.mcreator.retromarioworlds.init.RetromarioworldsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class StatueeffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RetromarioworldsModMobEffects.TANOOKIEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RetromarioworldsModMobEffects.TANOOKIEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 		}
 	}
 }

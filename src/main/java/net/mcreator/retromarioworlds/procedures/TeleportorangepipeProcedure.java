@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -63,11 +62,11 @@ public class TeleportorangepipeProcedure {
 			// Sound plays at both departure and arrival blocks, only when m_5776_ is false.
 			if (!world.m_5776_()) {
 				world.m_5594_(null, currentPos,
-						(SoundEvent) BuiltInRegistries.f_256894_
+						BuiltInRegistries.f_256894_
 								.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")),
 						SoundSource.BLOCKS, 1, 1);
 				world.m_5594_(null, targetPos,
-						(SoundEvent) BuiltInRegistries.f_256894_
+						BuiltInRegistries.f_256894_
 								.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")),
 						SoundSource.BLOCKS, 1, 1);
 			}

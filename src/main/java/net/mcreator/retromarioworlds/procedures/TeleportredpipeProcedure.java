@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -70,9 +69,9 @@ public class TeleportredpipeProcedure {
             if (!world.m_5776_()) {
                 // The same sound id is played at both the start and the destination, with volume 1
                 // and pitch 1.
-                world.m_5594_(null, currentPos, (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")), 
+                world.m_5594_(null, currentPos, BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")), 
                     SoundSource.BLOCKS, 1, 1);
-                world.m_5594_(null, targetPos, (SoundEvent) BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")), 
+                world.m_5594_(null, targetPos, BuiltInRegistries.f_256894_.m_7745_(new ResourceLocation("retromarioworlds", "m3pipe")), 
                     SoundSource.BLOCKS, 1, 1);
             }
         }

@@ -24,7 +24,7 @@ public class M3tanookisuititemrightclickProcedure {
 			ItemStack _stktoremove = new ItemStack(RetromarioworldsModItems.M_3TANOOKISUIT.get());
 			// Removes at most one suit, matched by item type alone. If none is found, nothing is
 			// removed, and the effects below are still applied.
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// 2147483647 is Integer.MAX_VALUE ticks, so the effect does not run out on its own.
 		// Amplifier 1 is level II, shown with no particles. Effects are added on the server only.

@@ -10,7 +10,7 @@ public class M3w1PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// 41 ticks, about 2 seconds, after entry any open container is closed.
-		RetromarioworldsMod.queueServerWork((int) 41, () -> {
+		RetromarioworldsMod.queueServerWork(41, () -> {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 		});

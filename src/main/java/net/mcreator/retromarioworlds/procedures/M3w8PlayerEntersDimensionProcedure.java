@@ -11,7 +11,7 @@ public class M3w8PlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		// The container closes at tick 41, one tick before the teleport at tick 42.
-		RetromarioworldsMod.queueServerWork((int) 41, () -> {
+		RetromarioworldsMod.queueServerWork(41, () -> {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 		});

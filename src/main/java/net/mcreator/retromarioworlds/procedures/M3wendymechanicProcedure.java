@@ -144,7 +144,7 @@ public class M3wendymechanicProcedure {
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, entity, (float) 20, 0);
+							}.getArrow(projectileLevel, entity, 20, 0);
 							// Spawned at the entity's x and z, 0.1 below m_20188_. It is sent
 							// along m_20154_ with 0.5f and 0 as the last two arguments.
 							_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());

@@ -58,8 +58,7 @@ public class Mario3koopasdamageProcedure {
 				{
 					// The shell sound is queued for 5 ticks later, using this call's world and x,
 					// y, z. It is queued even if the hit killed the koopa.
-					int _taskTicks4 = (int) 5;
-					RetromarioworldsMod.queueServerWork(_taskTicks4, () -> {
+					RetromarioworldsMod.queueServerWork(5, () -> {
 						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

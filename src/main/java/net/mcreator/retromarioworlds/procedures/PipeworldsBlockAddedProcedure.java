@@ -12,15 +12,13 @@ public class PipeworldsBlockAddedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 25, 5, 5, 5, 1);
 		{
-			int _taskTicks1 = (int) 4;
-			RetromarioworldsMod.queueServerWork(_taskTicks1, () -> {
+			RetromarioworldsMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5, 5, 1);
 				{
-					int _taskTicks2 = (int) 4;
 					// This is queued from inside the first task, so its 4 ticks count from that
 					// task, not from the block being added.
-					RetromarioworldsMod.queueServerWork(_taskTicks2, () -> {
+					RetromarioworldsMod.queueServerWork(4, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(RetromarioworldsModParticleTypes.SMB_3COINPARTICLE.get(), x, y, z, 15, 5, 5, 5, 1);
 					});

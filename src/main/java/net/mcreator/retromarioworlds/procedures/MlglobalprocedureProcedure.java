@@ -62,7 +62,6 @@ public class MlglobalprocedureProcedure {
 		boolean isMario = entity instanceof M3marioEntity || entity instanceof M3luigiEntity || entity instanceof M3smallmarioEntity || entity instanceof M3smallluigiEntity;
 		if (!isMario)
 			return;
-		LivingEntity livingEntity = (LivingEntity) entity;
 		Level level = (Level) world;
 		// Shared counter: the logic only runs on every 25th tick event
 		if (tickCounter.incrementAndGet() % 25 != 0)

@@ -13,7 +13,6 @@ public class UndergroundpipesAdditionalGenerationConditionProcedure {
      */
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         boolean properHeight = false;
-        boolean foundWater = false;
         boolean foundCaveair = false;
 
         foundCaveair = false;

@@ -26,14 +26,14 @@ public class M3tanookisuititemrightclickProcedure {
 			// removed, and the effects below are still applied.
 			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
-		// 2147483647 is Integer.MAX_VALUE ticks, so the effect does not run out on its own.
+		// Integer.MAX_VALUE ticks is so long that the effect does not run out on its own.
 		// Amplifier 1 is level II, shown with no particles. Effects are added on the server only.
 		if (entity instanceof LivingEntity _entity && !entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), 2147483647, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.M_3MUSHROOMPOTIONEFFC.get(), Integer.MAX_VALUE, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.M_3SUPERLEAFTEFFECT.get(), 2147483647, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.M_3SUPERLEAFTEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.TANOOKIEFFECT.get(), 2147483647, 1, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(RetromarioworldsModMobEffects.TANOOKIEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 		// Particles go out only from the server level, which sends them to nearby clients.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 20, 2, 2, 2, 1);

@@ -12,8 +12,8 @@ public class M3w3proceduregenerationsProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean CheckedForLevel = false;
-		boolean CheckedForGrass = false;
-		CheckedForGrass = false;
+		boolean CheckedForWater = false;
+		CheckedForWater = false;
 		CheckedForLevel = false;
 		// Both bounds are inclusive, so y = 40 and y = 68 pass.
 		if (y >= 40 && y <= 68) {
@@ -21,14 +21,14 @@ public class M3w3proceduregenerationsProcedure {
 		}
 		if (CheckedForLevel) {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WATER) {
-				CheckedForGrass = true;
+				CheckedForWater = true;
 			} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.WATER) {
-				CheckedForGrass = true;
+				CheckedForWater = true;
 			} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.LILY_PAD) {
-				CheckedForGrass = true;
+				CheckedForWater = true;
 			}
 		}
-		if (CheckedForGrass) {
+		if (CheckedForWater) {
 			// The block below is read at y - 1, so the check needs that exact position to hold the
 			// sand.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == RetromarioworldsModBlocks.M_3SEASAND.get()) {

@@ -51,7 +51,7 @@ public class ShellslideProcedure {
         // Intentar obtener el sonido personalizado
         SoundEvent customSound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("retromarioworlds:m3kick"));
 
-        // The registry returned null for the id, so a vanilla sound is used instead.
+        // If the registry returns null for the id, a vanilla sound is used instead.
         if (customSound != null) {
             // Usar sonido personalizado si está disponible
             entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), customSound, SoundSource.NEUTRAL, 0.8f, 1.0f + (float) (Math.random() * 0.2)); // Pequeña variación en el tono

@@ -92,7 +92,7 @@ public class TeleportredpipeProcedure {
             
             switch (axis) {
                 // East is tried before west. Either exit is centred on the neighbouring block and
-                // sits 0.5 above the pipe's base.
+                // stands level with the pipe's base.
                 case X:
                     // Tubo orizzontale lungo X - accedi da est o ovest
                     if (hasSpaceForPlayer(world, pos, Direction.EAST)) {

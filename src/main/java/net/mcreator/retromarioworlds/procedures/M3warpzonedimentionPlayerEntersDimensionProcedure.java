@@ -29,7 +29,7 @@ public class M3warpzonedimentionPlayerEntersDimensionProcedure {
 			return;
 		Random random = new Random();
 		int offsetX = random.nextInt(101) - 300;  // Generate between -300 and -200
-		int offsetZ = random.nextInt(101) - -138; // Generate between 138 and 238
+		int offsetZ = random.nextInt(101) + 138; // Generate between 138 and 238
 		double newX = x + offsetX;
 		double newZ = z + offsetZ;
 		// The landing height is fixed at 140 whatever the entry height.
